@@ -1,0 +1,171 @@
+package org.pellaren.probe.ui.choosewebsites
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import galdaro.composeapp.generated.resources.common_Back
+import galdaro.composeapp.generated.resources.common_Clear
+import galdaro.composeapp.generated.resources.ic_add
+import galdaro.composeapp.generated.resources.ic_cancel
+import galdaro.composeapp.generated.resources.modal_CustomURL_NotSaved
+import galdaro.composeapp.generated.resources.modal_CustomURL_Title_NotSaved
+import galdaro.composeapp.generated.resources.modal_Cancel
+import galdaro.composeapp.generated.resources.modal_Delete
+import galdaro.composeapp.generated.resources.modal_OK
+import galdaro.composeapp.generated.resources.settings_Websites_CustomURL_Add
+import galdaro.composeapp.generated.resources.settings_Websites_CustomURL_Title
+import galdaro.composeapp.generated.resources.settings_Websites_CustomURL_URL
+import galdaro.composeapp.generated.resources.Res
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Shared composable lambdas used by the choose websites screen.
+ */
+@Suppress("ktlint")
+internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
+
+    /**
+     * Each value is built once when the object loads and then reused, so every recomposition gets
+     * the same lambda instance rather than a new one.
+     */
+    internal val `lambda$766526839` =
+        composableLambdaInstance(766526839, false) @Composable {
+            Text(
+                stringResource(
+                    Res.string.settings_Websites_CustomURL_Title,
+                ),
+            )
+        }
+
+    /**
+     * The auto-mirrored arrow flips to point right in right-to-left layouts.
+     */
+    internal val `lambda$1303202198` =
+        composableLambdaInstance(1303202198, false) @Composable {
+            Icon(
+                imageVector =
+                    Icons.AutoMirrored.Filled.ArrowBack,
+                contentDescription =
+                    stringResource(
+                        Res.string.common_Back,
+                    ),
+            )
+        }
+
+    /**
+     * The unused RowScope parameter lets this lambda fill a slot whose content runs inside a Row,
+     * such as a Material3 button's content.
+     */
+    internal val `lambda$757183178` =
+        composableLambdaInstance(757183178, false) @Composable { _: RowScope ->
+            Text(
+                stringResource(
+                    Res.string.common_Clear,
+                ),
+            )
+        }
+
+    internal val `lambda$-138520269` =
+        composableLambdaInstance(-138520269, false) @Composable {
+            stringResource(
+                Res.string.settings_Websites_CustomURL_URL,
+            )
+        }
+
+    internal val `lambda$1201120238` =
+        composableLambdaInstance(1201120238, false) @Composable {
+            // Screen readers announce the cancel icon with the Delete label, which names its
+            // action rather than its picture.
+            Icon(
+                painter =
+                    painterResource(
+                        Res.drawable.ic_cancel,
+                    ),
+                contentDescription =
+                    stringResource(
+                        Res.string.modal_Delete,
+                    ),
+            )
+        }
+
+    /**
+     * The icon has no content description because the Text after it already carries the label; the
+     * 8dp end padding keeps the two apart.
+     */
+    internal val `lambda$1537974468` =
+        composableLambdaInstance(1537974468, false) @Composable { _: RowScope ->
+            Icon(
+                painter =
+                    painterResource(
+                        Res.drawable.ic_add,
+                    ),
+                contentDescription = null,
+                modifier =
+                    Modifier.padding(
+                        end = 8.dp,
+                    ),
+            )
+
+            Text(
+                stringResource(
+                    Res.string.settings_Websites_CustomURL_Add,
+                ),
+            )
+        }
+
+    internal val `lambda$-1354971710` =
+        composableLambdaInstance(-1354971710, false) @Composable { _: RowScope ->
+            Text(
+                stringResource(
+                    Res.string.modal_OK,
+                ),
+            )
+        }
+
+    internal val `lambda$-937083008` =
+        composableLambdaInstance(-937083008, false) @Composable { _: RowScope ->
+            Text(
+                stringResource(
+                    Res.string.modal_Cancel,
+                ),
+            )
+        }
+
+    internal val `lambda$754971483` =
+        composableLambdaInstance(754971483, false) @Composable {
+            Text(
+                stringResource(
+                    Res.string.modal_CustomURL_Title_NotSaved,
+                ),
+            )
+        }
+
+    internal val `lambda$-1183567814` =
+        composableLambdaInstance(-1183567814, false) @Composable {
+            Text(
+                stringResource(
+                    Res.string.modal_CustomURL_NotSaved,
+                ),
+            )
+        }
+
+    internal val `lambda$304921026` =
+        composableLambdaInstance(304921026, false) @Composable {
+            // The default State and an empty event handler let the screen render with initial
+            // values while every event it raises is dropped.
+            val state: ChooseWebsitesViewModel.State =
+                ChooseWebsitesViewModel.State()
+
+            ChooseWebsitesScreen(
+                state = state,
+            ) {}
+        }
+}

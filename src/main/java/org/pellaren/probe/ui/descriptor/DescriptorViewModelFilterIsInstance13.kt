@@ -1,0 +1,14 @@
+package org.pellaren.probe.ui.descriptor
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DescriptorViewModelFilterIsInstance13(
+    private val flow: Flow<Any>,
+) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        // Every collect call collects the upstream flow anew, so only EnableAutoRunClicked events
+        // reach the caller.
+        return flow.collect(DescriptorViewModelFilterIsInstance13Collector(collector))
+    }
+}

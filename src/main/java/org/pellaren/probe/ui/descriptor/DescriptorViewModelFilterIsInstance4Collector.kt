@@ -1,0 +1,15 @@
+package org.pellaren.probe.ui.descriptor
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DescriptorViewModelFilterIsInstance4Collector<T>(
+    private val collector: FlowCollector<Any>,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only UninstallClicked values are forwarded. Upstream order is preserved and other values
+        // are dropped.
+        if (value is DescriptorViewModel.Event.UninstallClicked) {
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.pellaren.probe.ui.onboarding
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+public class OnboardingViewModelSpecialInlinedFilterIsInstance9(
+    private val upstream: Flow<Any>,
+) : Flow<Any> {
+    public override suspend fun collect(collector: FlowCollector<Any>): Unit {
+        // Every collect restarts the upstream collection and passes only
+        // RequestNotificationsPermissionSkipped values to the collector.
+        upstream.collect(collector = OnboardingViewModelSpecialInlinedFilterIsInstance9Collector<Any>(collector))
+    }
+}

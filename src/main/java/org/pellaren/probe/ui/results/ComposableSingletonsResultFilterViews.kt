@@ -1,0 +1,64 @@
+package org.pellaren.probe.ui.results
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import galdaro.composeapp.generated.resources.Res
+import galdaro.composeapp.generated.resources.common_Close
+import galdaro.composeapp.generated.resources.common_Clear
+import galdaro.composeapp.generated.resources.common_Save
+import galdaro.composeapp.generated.resources.ic_close
+import galdaro.composeapp.generated.resources.modal_Cancel
+import galdaro.composeapp.generated.resources.modal_OK
+import galdaro.composeapp.generated.resources.testResults_Filter_Date_Picker
+import galdaro.composeapp.generated.resources.testResults_Filters_Title
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+val filtersTitle: @Composable () -> Unit = {
+    Text(
+        text = stringResource(Res.string.testResults_Filters_Title),
+    )
+}
+
+/**
+ * The content description is what screen readers announce for the close icon.
+ */
+val closeIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(Res.drawable.ic_close),
+        contentDescription = stringResource(Res.string.common_Close),
+    )
+}
+
+/**
+ * The RowScope receiver matches the content slot of Material3 buttons, so this can be passed
+ * straight in as a button's content; being a top-level val, it is created only once.
+ */
+val clearButtonText: @Composable RowScope.() -> Unit = {
+    Text(text = stringResource(Res.string.common_Clear))
+}
+
+val saveButtonText: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(Res.string.common_Save),
+        style = MaterialTheme.typography.titleLarge,
+    )
+}
+
+val okButtonText: @Composable RowScope.() -> Unit = {
+    Text(text = stringResource(Res.string.modal_OK))
+}
+
+val cancelButtonText: @Composable RowScope.() -> Unit = {
+    Text(text = stringResource(Res.string.modal_Cancel))
+}
+
+val datePickerText: @Composable () -> Unit = {
+    Text(
+        text = stringResource(Res.string.testResults_Filter_Date_Picker),
+        style = MaterialTheme.typography.titleSmall,
+    )
+}

@@ -1,0 +1,15 @@
+package org.pellaren.probe.ui.results
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Stateless wrapper; collecting twice runs upstream twice through separate collectors.
+ */
+class ResultsViewModelSpecialFilter7(
+    private val upstream: Flow<Any?>,
+) : Flow<Any?> {
+    public override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(ResultsViewModelSpecialFilter7Collector<Any?>(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package org.pellaren.probe.ui.results
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultsViewModelSpecialFilter7Collector<T>(
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    public override suspend fun emit(value: Any?) {
+        // Emission suspends until downstream handles it, so a slow downstream slows upstream too.
+        val isInstanceResult = value is ResultsViewModel.Event.ToggleItemSelection
+        if (isInstanceResult) {
+            downstream.emit(value)
+        }
+    }
+}

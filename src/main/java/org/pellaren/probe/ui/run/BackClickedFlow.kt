@@ -1,0 +1,15 @@
+package org.pellaren.probe.ui.run
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BackClickedFlow(
+    private val downstream: Flow<Any?>,
+) : Flow<RunViewModel.Event.BackClicked> {
+    /**
+     * Every collect re-collects downstream and yields only BackClicked events.
+     */
+    override suspend fun collect(collector: FlowCollector<RunViewModel.Event.BackClicked>) {
+        downstream.collect(BackClickedFlowCollector(upstream = collector))
+    }
+}

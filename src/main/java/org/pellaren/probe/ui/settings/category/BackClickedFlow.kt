@@ -1,0 +1,13 @@
+package org.pellaren.probe.ui.settings.category
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Re-emits only Event.BackClicked values from the wrapped flow and drops the rest.
+ */
+class BackClickedFlow(private val flow: Flow<Any>) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        flow.collect(BackClickedCollector(collector))
+    }
+}

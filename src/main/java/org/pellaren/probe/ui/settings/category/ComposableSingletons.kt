@@ -1,0 +1,39 @@
+package org.pellaren.probe.ui.settings.category
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import galdaro.composeapp.generated.resources.Res
+import galdaro.composeapp.generated.resources.common_Back
+import galdaro.composeapp.generated.resources.modal_Cancel
+import galdaro.composeapp.generated.resources.modal_OK
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Each lambda is created once and shared, so callers pass the same instance on every
+ * recomposition.
+ */
+object ComposableSingletons {
+    /**
+     * AutoMirrored flips the arrow in right-to-left layouts; the description is localized for
+     * screen readers.
+     */
+    val lambda1: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+            contentDescription = stringResource(Res.string.common_Back),
+        )
+    }
+    /**
+     * RowScope receiver matches the content slot type of Material3 buttons.
+     */
+    val lambda2: @Composable (RowScope.() -> Unit) = {
+        Text(text = stringResource(Res.string.modal_OK))
+    }
+    val lambda3: @Composable (RowScope.() -> Unit) = {
+        Text(text = stringResource(Res.string.modal_Cancel))
+    }
+}
