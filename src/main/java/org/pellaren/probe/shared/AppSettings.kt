@@ -1,0 +1,22 @@
+package org.pellaren.probe.shared
+
+import okio.Path
+import okio.Path.Companion.toPath
+
+/**
+ * Where the app keeps its data (database, preferences, logs) and which backend it talks to. Each
+ * is read from a system property, else an environment variable, else a default on this machine.
+ */
+object AppSettings {
+    val dataFolder: Path
+        get() = (setting("probe.dataDir", "PROBE_DATA_DIR")
+            ?: (System.getProperty("user.home") + "/.probe")).toPath()
+
+    val backendUrl: String
+        get() = (setting("probe.backendUrl", "PROBE_BACKEND_URL") ?: "http://localhost:8787")
+            .trimEnd('/')
+
+    private fun setting(property: String, variable: String): String? =
+        System.getProperty(property)?.takeIf { it.isNotBlank() }
+            ?: System.getenv(variable)?.takeIf { it.isNotBlank() }
+}
