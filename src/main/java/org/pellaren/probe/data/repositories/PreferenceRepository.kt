@@ -54,22 +54,25 @@ class PreferenceRepository(
         withContext(backgroundContext) {
             mutex.withLock {
                 val new = change(values.value).filterValues { it != null }
-                fileSystem.createDirectories(file.parent!!)
-                fileSystem.write(file) {
-                    writeUtf8(JsonObject(new.mapValues { (_, value) -> value.toJson() }).toString())
-                }
+                write(new)
                 values.value = new
             }
         }
     }
 
-    private fun read(): Map<String, Any?> =
-        if (!fileSystem.exists(file)) {
-            emptyMap()
-        } else {
-            val text = fileSystem.read(file) { readUtf8() }
-            Json.parseToJsonElement(text).jsonObject.mapValues { (_, value) -> value.toValue() }
+    /** Reads the file, creating it (empty) on first start. */
+    private fun read(): Map<String, Any?> {
+        if (!fileSystem.exists(file)) write(emptyMap())
+        val text = fileSystem.read(file) { readUtf8() }
+        return Json.parseToJsonElement(text).jsonObject.mapValues { (_, value) -> value.toValue() }
+    }
+
+    private fun write(values: Map<String, Any?>) {
+        fileSystem.createDirectories(file.parent!!)
+        fileSystem.write(file) {
+            writeUtf8(JsonObject(values.mapValues { (_, value) -> value.toJson() }).toString())
         }
+    }
 }
 
 private fun normalize(value: Any): Any = when (value) {
