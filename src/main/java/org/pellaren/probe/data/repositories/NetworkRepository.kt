@@ -29,7 +29,9 @@ class NetworkRepository(
                     val type = networkType?.value
                     val found = queries.selectByValues(networkName, asn, countryCode, type)
                         .executeAsOneOrNull()
-                    if (found == null) queries.insertOrReplace(null, networkName, asn, countryCode, type)
+                    if (found == null) {
+                        queries.insertOrReplace(null, networkName, asn, countryCode, type)
+                    }
                     NetworkModel.Id(found?.id ?: queries.selectLastInsertedRowId().executeAsOne())
                 }
             }

@@ -54,7 +54,9 @@ class TestDescriptorRepository(
 
     /** Records on the latest revision of [id] the revision the user turned down (or null). */
     suspend fun updateRejectedRevision(id: Id, rejectedRevision: Long?) {
-        withContext(backgroundContext) { queries.updateRejectedRevision(id.value, rejectedRevision) }
+        withContext(backgroundContext) {
+            queries.updateRejectedRevision(id.value, rejectedRevision)
+        }
     }
 
     private fun Query<TestDescriptor>.toModels() =

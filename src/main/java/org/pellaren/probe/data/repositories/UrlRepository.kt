@@ -26,7 +26,9 @@ class UrlRepository(
             val found = queries.selectByUrl(url).executeAsOneOrNull()
             val stored = found?.let { it.category_code to it.country_code }
             val wanted = (category ?: found?.category_code) to (countryCode ?: found?.country_code)
-            if (stored != wanted) queries.insertOrReplace(found?.id, url, wanted.first, wanted.second)
+            if (stored != wanted) {
+                queries.insertOrReplace(found?.id, url, wanted.first, wanted.second)
+            }
             val id = found?.id ?: queries.selectLastInsertedRowId().executeAsOne()
             queries.selectById(id).executeAsOne().toModel()
         }
