@@ -10,18 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import galdaro.composeapp.generated.resources.common_Back
-import galdaro.composeapp.generated.resources.common_Clear
+import galdaro.composeapp.generated.resources.Common_Back
+import galdaro.composeapp.generated.resources.Common_Clear
 import galdaro.composeapp.generated.resources.ic_add
 import galdaro.composeapp.generated.resources.ic_cancel
-import galdaro.composeapp.generated.resources.modal_CustomURL_NotSaved
-import galdaro.composeapp.generated.resources.modal_CustomURL_Title_NotSaved
-import galdaro.composeapp.generated.resources.modal_Cancel
-import galdaro.composeapp.generated.resources.modal_Delete
-import galdaro.composeapp.generated.resources.modal_OK
-import galdaro.composeapp.generated.resources.settings_Websites_CustomURL_Add
-import galdaro.composeapp.generated.resources.settings_Websites_CustomURL_Title
-import galdaro.composeapp.generated.resources.settings_Websites_CustomURL_URL
+import galdaro.composeapp.generated.resources.Modal_CustomURL_NotSaved
+import galdaro.composeapp.generated.resources.Modal_CustomURL_Title_NotSaved
+import galdaro.composeapp.generated.resources.Modal_Cancel
+import galdaro.composeapp.generated.resources.Modal_Delete
+import galdaro.composeapp.generated.resources.Modal_OK
+import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Add
+import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Title
+import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_URL
 import galdaro.composeapp.generated.resources.Res
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -40,7 +40,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         composableLambdaInstance(766526839, false) @Composable {
             Text(
                 stringResource(
-                    Res.string.settings_Websites_CustomURL_Title,
+                    Res.string.Settings_Websites_CustomURL_Title,
                 ),
             )
         }
@@ -55,7 +55,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
                     Icons.AutoMirrored.Filled.ArrowBack,
                 contentDescription =
                     stringResource(
-                        Res.string.common_Back,
+                        Res.string.Common_Back,
                     ),
             )
         }
@@ -68,7 +68,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         composableLambdaInstance(757183178, false) @Composable { _: RowScope ->
             Text(
                 stringResource(
-                    Res.string.common_Clear,
+                    Res.string.Common_Clear,
                 ),
             )
         }
@@ -76,7 +76,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
     internal val `lambda$-138520269` =
         composableLambdaInstance(-138520269, false) @Composable {
             stringResource(
-                Res.string.settings_Websites_CustomURL_URL,
+                Res.string.Settings_Websites_CustomURL_URL,
             )
         }
 
@@ -91,7 +91,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
                     ),
                 contentDescription =
                     stringResource(
-                        Res.string.modal_Delete,
+                        Res.string.Modal_Delete,
                     ),
             )
         }
@@ -116,7 +116,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
 
             Text(
                 stringResource(
-                    Res.string.settings_Websites_CustomURL_Add,
+                    Res.string.Settings_Websites_CustomURL_Add,
                 ),
             )
         }
@@ -125,7 +125,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         composableLambdaInstance(-1354971710, false) @Composable { _: RowScope ->
             Text(
                 stringResource(
-                    Res.string.modal_OK,
+                    Res.string.Modal_OK,
                 ),
             )
         }
@@ -134,7 +134,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         composableLambdaInstance(-937083008, false) @Composable { _: RowScope ->
             Text(
                 stringResource(
-                    Res.string.modal_Cancel,
+                    Res.string.Modal_Cancel,
                 ),
             )
         }
@@ -143,7 +143,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         composableLambdaInstance(754971483, false) @Composable {
             Text(
                 stringResource(
-                    Res.string.modal_CustomURL_Title_NotSaved,
+                    Res.string.Modal_CustomURL_Title_NotSaved,
                 ),
             )
         }
@@ -152,7 +152,7 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         composableLambdaInstance(-1183567814, false) @Composable {
             Text(
                 stringResource(
-                    Res.string.modal_CustomURL_NotSaved,
+                    Res.string.Modal_CustomURL_NotSaved,
                 ),
             )
         }

@@ -7,11 +7,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import galdaro.composeapp.generated.resources.Res
-import galdaro.composeapp.generated.resources.common_Back
+import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.ic_delete_all
-import galdaro.composeapp.generated.resources.settings_Logs
-import galdaro.composeapp.generated.resources.settings_ShareLogs
-import galdaro.composeapp.generated.resources.settings_Storage_Delete
+import galdaro.composeapp.generated.resources.Settings_Logs
+import galdaro.composeapp.generated.resources.Settings_ShareLogs
+import galdaro.composeapp.generated.resources.Settings_Storage_Delete
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 public val logsTitle: @Composable () -> Unit = {
     Text(
-        text = stringResource(Res.string.settings_Logs),
+        text = stringResource(Res.string.Settings_Logs),
     )
 }
 
@@ -31,7 +31,7 @@ public val logsTitle: @Composable () -> Unit = {
 public val backIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-        contentDescription = stringResource(Res.string.common_Back),
+        contentDescription = stringResource(Res.string.Common_Back),
     )
 }
 
@@ -42,7 +42,7 @@ public val backIcon: @Composable () -> Unit = {
 public val deleteAllIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(Res.drawable.ic_delete_all),
-        contentDescription = stringResource(Res.string.settings_Storage_Delete),
+        contentDescription = stringResource(Res.string.Settings_Storage_Delete),
     )
 }
 
@@ -52,6 +52,6 @@ public val deleteAllIcon: @Composable () -> Unit = {
 public val shareLogsIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Share,
-        contentDescription = stringResource(Res.string.settings_ShareLogs),
+        contentDescription = stringResource(Res.string.Settings_ShareLogs),
     )
 }

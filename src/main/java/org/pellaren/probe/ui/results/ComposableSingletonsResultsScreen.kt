@@ -11,13 +11,13 @@ import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.ic_delete_all
 import galdaro.composeapp.generated.resources.ic_filters
 import galdaro.composeapp.generated.resources.ic_mark_as_viewed
-import galdaro.composeapp.generated.resources.modal_Cancel
-import galdaro.composeapp.generated.resources.modal_Delete
-import galdaro.composeapp.generated.resources.common_Yes
-import galdaro.composeapp.generated.resources.results_MarkAllAsViewed
-import galdaro.composeapp.generated.resources.snackbar_ResultsSomeNotUploaded_UploadAll
-import galdaro.composeapp.generated.resources.testResults_Filters_Title
-import galdaro.composeapp.generated.resources.testResults_Overview_Title
+import galdaro.composeapp.generated.resources.Modal_Cancel
+import galdaro.composeapp.generated.resources.Modal_Delete
+import galdaro.composeapp.generated.resources.Common_Yes
+import galdaro.composeapp.generated.resources.Results_MarkAllAsViewed
+import galdaro.composeapp.generated.resources.Snackbar_ResultsSomeNotUploaded_UploadAll
+import galdaro.composeapp.generated.resources.TestResults_Filters_Title
+import galdaro.composeapp.generated.resources.TestResults_Overview_Title
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.stringResource
  * same lambda identity across recompositions.
  */
 val overviewTitle: @Composable () -> Unit = {
-    Text(text = stringResource(Res.string.testResults_Overview_Title))
+    Text(text = stringResource(Res.string.TestResults_Overview_Title))
 }
 
 /**
@@ -35,21 +35,21 @@ val overviewTitle: @Composable () -> Unit = {
 val filtersIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(Res.drawable.ic_filters),
-        contentDescription = stringResource(Res.string.testResults_Filters_Title),
+        contentDescription = stringResource(Res.string.TestResults_Filters_Title),
     )
 }
 
 val markAllAsViewedIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(Res.drawable.ic_mark_as_viewed),
-        contentDescription = stringResource(Res.string.results_MarkAllAsViewed),
+        contentDescription = stringResource(Res.string.Results_MarkAllAsViewed),
     )
 }
 
 val deleteAllIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(Res.drawable.ic_delete_all),
-        contentDescription = stringResource(Res.string.modal_Delete),
+        contentDescription = stringResource(Res.string.Modal_Delete),
     )
 }
 
@@ -60,7 +60,7 @@ val deleteAllIcon: @Composable () -> Unit = {
 val cancelIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-        contentDescription = stringResource(Res.string.modal_Cancel),
+        contentDescription = stringResource(Res.string.Modal_Cancel),
     )
 }
 
@@ -71,12 +71,12 @@ val cancelIcon: @Composable () -> Unit = {
 val deleteAllMenuIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(Res.drawable.ic_delete_all),
-        contentDescription = stringResource(Res.string.modal_Delete),
+        contentDescription = stringResource(Res.string.Modal_Delete),
     )
 }
 
 val uploadAllButtonText: @Composable RowScope.() -> Unit = {
-    Text(text = stringResource(Res.string.snackbar_ResultsSomeNotUploaded_UploadAll))
+    Text(text = stringResource(Res.string.Snackbar_ResultsSomeNotUploaded_UploadAll))
 }
 
 /**
@@ -85,19 +85,19 @@ val uploadAllButtonText: @Composable RowScope.() -> Unit = {
  */
 val deleteButtonText: @Composable RowScope.() -> Unit = {
     Text(
-        text = stringResource(Res.string.modal_Delete),
+        text = stringResource(Res.string.Modal_Delete),
         color = MaterialTheme.colorScheme.error,
     )
 }
 
 val cancelDeleteButtonText: @Composable RowScope.() -> Unit = {
-    Text(text = stringResource(Res.string.modal_Cancel))
+    Text(text = stringResource(Res.string.Modal_Cancel))
 }
 
 val yesButtonText: @Composable RowScope.() -> Unit = {
-    Text(text = stringResource(Res.string.common_Yes))
+    Text(text = stringResource(Res.string.Common_Yes))
 }
 
 val cancelDialogButtonText: @Composable RowScope.() -> Unit = {
-    Text(text = stringResource(Res.string.modal_Cancel))
+    Text(text = stringResource(Res.string.Modal_Cancel))
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import galdaro.composeapp.generated.resources.Res
-import galdaro.composeapp.generated.resources.modal_Cancel
-import galdaro.composeapp.generated.resources.modal_OK
-import galdaro.composeapp.generated.resources.modal_Retry
+import galdaro.composeapp.generated.resources.Modal_Cancel
+import galdaro.composeapp.generated.resources.Modal_OK
+import galdaro.composeapp.generated.resources.Modal_Retry
 import org.jetbrains.compose.resources.stringResource
 
 // Button labels used as TextButton content in the upload measurements dialog.
@@ -17,12 +17,12 @@ object UploadMeasurementsDialogComposables {
      */
     val cancelText: @Composable (RowScope.() -> Unit) =
         {
-            Text(stringResource(Res.string.modal_Cancel))
+            Text(stringResource(Res.string.Modal_Cancel))
         }
 
     val okText: @Composable (RowScope.() -> Unit) =
         {
-            Text(stringResource(Res.string.modal_OK))
+            Text(stringResource(Res.string.Modal_OK))
         }
 
     /**
@@ -30,11 +30,11 @@ object UploadMeasurementsDialogComposables {
      */
     val okTextSecond: @Composable (RowScope.() -> Unit) =
         {
-            Text(stringResource(Res.string.modal_OK))
+            Text(stringResource(Res.string.Modal_OK))
         }
 
     val retryText: @Composable (RowScope.() -> Unit) =
         {
-            Text(stringResource(Res.string.modal_Retry))
+            Text(stringResource(Res.string.Modal_Retry))
         }
 }

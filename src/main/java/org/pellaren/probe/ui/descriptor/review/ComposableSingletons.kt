@@ -7,8 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import galdaro.composeapp.generated.resources.Res
-import galdaro.composeapp.generated.resources.dashboard_ReviewDescriptor_Reject
-import galdaro.composeapp.generated.resources.modal_Cancel
+import galdaro.composeapp.generated.resources.Dashboard_ReviewDescriptor_Reject
+import galdaro.composeapp.generated.resources.Modal_Cancel
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.stringResource
 public val cancelIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Filled.Close,
-        contentDescription = stringResource(Res.string.modal_Cancel),
+        contentDescription = stringResource(Res.string.Modal_Cancel),
     )
 }
 
@@ -27,6 +27,6 @@ public val cancelIcon: @Composable () -> Unit = {
  */
 public val rejectButtonContent: @Composable RowScope.() -> Unit = {
     Text(
-        text = stringResource(Res.string.dashboard_ReviewDescriptor_Reject),
+        text = stringResource(Res.string.Dashboard_ReviewDescriptor_Reject),
     )
 }

@@ -7,9 +7,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import galdaro.composeapp.generated.resources.Res
-import galdaro.composeapp.generated.resources.common_Back
-import galdaro.composeapp.generated.resources.modal_Cancel
-import galdaro.composeapp.generated.resources.modal_OK
+import galdaro.composeapp.generated.resources.Common_Back
+import galdaro.composeapp.generated.resources.Modal_Cancel
+import galdaro.composeapp.generated.resources.Modal_OK
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -24,16 +24,16 @@ object ComposableSingletons {
     val lambda1: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-            contentDescription = stringResource(Res.string.common_Back),
+            contentDescription = stringResource(Res.string.Common_Back),
         )
     }
     /**
      * RowScope receiver matches the content slot type of Material3 buttons.
      */
     val lambda2: @Composable (RowScope.() -> Unit) = {
-        Text(text = stringResource(Res.string.modal_OK))
+        Text(text = stringResource(Res.string.Modal_OK))
     }
     val lambda3: @Composable (RowScope.() -> Unit) = {
-        Text(text = stringResource(Res.string.modal_Cancel))
+        Text(text = stringResource(Res.string.Modal_Cancel))
     }
 }
