@@ -4,8 +4,9 @@ import okio.Path
 import okio.Path.Companion.toPath
 
 /**
- * Where the app keeps its data (database, preferences, logs) and which backend it talks to. Each
- * is read from a system property, else an environment variable, else a default on this machine.
+ * Where the app keeps its data (database, preferences, logs), which backend it talks to, and where
+ * support e-mails go. Each is read from a system property, else an environment variable, else a
+ * default on this machine.
  */
 object AppSettings {
     val dataFolder: Path
@@ -15,6 +16,9 @@ object AppSettings {
     val backendUrl: String
         get() = (setting("probe.backendUrl", "PROBE_BACKEND_URL") ?: "http://localhost:8787")
             .trimEnd('/')
+
+    val supportEmail: String
+        get() = setting("probe.supportEmail", "PROBE_SUPPORT_EMAIL") ?: "support@localhost"
 
     private fun setting(property: String, variable: String): String? =
         System.getProperty(property)?.takeIf { it.isNotBlank() }
