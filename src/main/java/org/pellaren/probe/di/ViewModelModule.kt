@@ -1,10 +1,58 @@
 package org.pellaren.probe.di
 
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.pellaren.probe.shared.AppSettings
+import org.pellaren.probe.shared.Platform
+import org.pellaren.probe.shared.monitoring.AppLogger
+import org.pellaren.probe.ui.log.LogViewModel
+import org.pellaren.probe.ui.navigation.sendSupportEmailFunction
+import org.pellaren.probe.ui.settings.SettingsViewModel
+import org.pellaren.probe.ui.settings.about.AboutViewModel
+import org.pellaren.probe.ui.settings.category.SettingsCategoryViewModel
+import org.pellaren.probe.ui.settings.proxy.ProxyViewModel
+import org.pellaren.probe.ui.settings.webcategories.WebCategoriesViewModel
 
 /**
  * The screens' view models. A view model's navigation callbacks come first and are handed in by
  * the navigation host as parameters, in order: `viewModel { p -> XViewModel(goBack = p[0], …) }`.
  */
 val viewModelModule = module {
+    viewModel { p ->
+        SettingsViewModel(
+            goToSettings = p[0],
+            getSettings = SettingsViewModelGetSettings(get()),
+            sendSupportEmail = sendSupportEmailFunction(get()),
+        )
+    }
+    viewModel { p ->
+        SettingsCategoryViewModel(
+            goToSettings = p[0],
+            goBack = p[1],
+            // The route's argument, found by its type (stand-in parameters leave it empty).
+            category = p.getOrNull<String>().orEmpty(),
+            getSettings = SettingsCategoryViewModelGetSettings(get()),
+            preferenceRepository = get(),
+            requestIgnoreBatteryOptimization = get<Platform>()::requestIgnoreBatteryOptimization,
+        )
+    }
+    viewModel { p -> ProxyViewModel(goBack = p[0], preferenceRepository = get()) }
+    viewModel { p ->
+        WebCategoriesViewModel(
+            goBack = p[0],
+            getPreferencesByKeys = WebCategoriesAllSettings(get()),
+            setPreferenceValuesByKeys = WebCategoriesSetValuesByKey(get()),
+        )
+    }
+    viewModel { p -> AboutViewModel(goBack = p[0], openUrl = get<Platform>()::openUrl, backendUrl = AppSettings.backendUrl) }
+    viewModel { p ->
+        val appLogger = get<AppLogger>()
+        LogViewModel(
+            goBack = p[0],
+            readLog = appLogger::read,
+            clearLog = appLogger::clear,
+            getLogFilePath = ShareLogFileGetLogFilePath(appLogger),
+            shareFile = get<Platform>()::shareFile,
+        )
+    }
 }

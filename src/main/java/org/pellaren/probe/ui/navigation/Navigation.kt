@@ -1,10 +1,29 @@
 package org.pellaren.probe.ui.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import androidx.compose.runtime.collectAsState
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import org.pellaren.probe.domain.GetSettings
+import org.pellaren.probe.ui.log.LogScreen
+import org.pellaren.probe.ui.log.LogViewModel
+import org.pellaren.probe.ui.settings.SettingsScreen
+import org.pellaren.probe.ui.settings.SettingsViewModel
+import org.pellaren.probe.ui.settings.about.AboutScreen
+import org.pellaren.probe.ui.settings.about.AboutViewModel
+import org.pellaren.probe.ui.settings.category.SettingsCategoryScreen
+import org.pellaren.probe.ui.settings.category.SettingsCategoryViewModel
+import org.pellaren.probe.ui.settings.proxy.ProxyScreen
+import org.pellaren.probe.ui.settings.proxy.ProxyViewModel
+import org.pellaren.probe.ui.settings.webcategories.WebCategoriesScreen
+import org.pellaren.probe.ui.settings.webcategories.WebCategoriesViewModel
 
 @Composable
 fun Navigation(
@@ -14,6 +33,53 @@ fun Navigation(
     NavHost(navController, startDestination = Screen.Dashboard, modifier = modifier) {
         composable<Screen.Dashboard> {}
         composable<Screen.Results> {}
-        composable<Screen.Settings> {}
+        settingsScreens(navController)
+    }
+}
+
+/** The Settings tab and the screens it opens. */
+private fun NavGraphBuilder.settingsScreens(navController: NavHostController) {
+    val goBack = { navController.navigateUp(); Unit }
+    val goToSettings = { route: String ->
+        navController.navigate(
+            when (route) {
+                GetSettings.PROXY -> Screen.Proxy
+                GetSettings.ABOUT -> Screen.About
+                GetSettings.WEB_CATEGORIES -> Screen.WebCategories
+                GetSettings.LOG -> Screen.Log
+                else -> Screen.SettingsCategory(route)
+            },
+        )
+    }
+    composable<Screen.Settings> {
+        val viewModel = koinViewModel<SettingsViewModel> { parametersOf(goToSettings) }
+        val state by viewModel.state.collectAsState()
+        SettingsScreen(state, settingsEventFunction(viewModel))
+    }
+    composable<Screen.SettingsCategory> { entry ->
+        val category = entry.toRoute<Screen.SettingsCategory>().category
+        val viewModel = koinViewModel<SettingsCategoryViewModel> { parametersOf(goToSettings, goBack, category) }
+        val state by viewModel.state.collectAsState()
+        SettingsCategoryScreen(state, settingsCategoryEventFunction(viewModel))
+    }
+    composable<Screen.Proxy> {
+        val viewModel = koinViewModel<ProxyViewModel> { parametersOf(goBack) }
+        val state by viewModel.state.collectAsState()
+        ProxyScreen(state, proxyEventFunction(viewModel))
+    }
+    composable<Screen.WebCategories> {
+        val viewModel = koinViewModel<WebCategoriesViewModel> { parametersOf(goBack) }
+        val state by viewModel.state.collectAsState()
+        WebCategoriesScreen(state, webCategoriesEventFunction(viewModel))
+    }
+    composable<Screen.About> {
+        val viewModel = koinViewModel<AboutViewModel> { parametersOf(goBack) }
+        val state by viewModel.state.collectAsState()
+        AboutScreen(state, aboutEventFunction(viewModel))
+    }
+    composable<Screen.Log> {
+        val viewModel = koinViewModel<LogViewModel> { parametersOf(goBack) }
+        val state by viewModel.state.collectAsState()
+        LogScreen(state, logEventFunction(viewModel))
     }
 }
