@@ -2,6 +2,7 @@ package org.pellaren.probe.ui.settings.category
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,12 +23,13 @@ import org.pellaren.probe.data.repositories.PreferenceRepository
  * The items of the settings [category] (a route of GetSettings) with their current values: switches
  * and numbers are saved as they change, links open the screen of their route.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class SettingsCategoryViewModel(
     goToSettings: (String) -> Unit,
     goBack: () -> Unit,
     category: String,
     getSettings: () -> Flow<List<SettingsCategoryItem>>,
-    private val preferenceRepository: PreferenceRepository,
+    preferenceRepository: PreferenceRepository,
     requestIgnoreBatteryOptimization: () -> Boolean,
 ) : ViewModel() {
     private val events = MutableSharedFlow<Event>(extraBufferCapacity = 8)
