@@ -62,7 +62,9 @@ class SettingsViewModelsTest {
         val viewModel = SettingsViewModel(opened::add, SettingsViewModelGetSettings(GetSettings(preferences))) { false }
         val routes = viewModel.state.await { it.categories.isNotEmpty() }.categories.map { it.route }
 
-        routes.forEach { viewModel.onEvent(SettingsViewModel.Event.SettingsClicked(it)) }
+        // The e-mail last: its answer comes once every click before it has been handled.
+        (routes - GetSettings.SEND_EMAIL + GetSettings.SEND_EMAIL)
+            .forEach { viewModel.onEvent(SettingsViewModel.Event.SettingsClicked(it)) }
 
         assertEquals(false, viewModel.state.await { it.emailSent != null }.emailSent)
         assertEquals(routes - GetSettings.SEND_EMAIL, opened)
