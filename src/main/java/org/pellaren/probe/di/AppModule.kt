@@ -1,8 +1,15 @@
 package org.pellaren.probe.di
 
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import okio.Path
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.onClose
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
 import org.pellaren.engine.Engine
 import org.pellaren.engine.NetworkTypeFinder
@@ -21,6 +28,7 @@ import org.pellaren.probe.domain.GetSettings
 import org.pellaren.probe.domain.GetTestDescriptors
 import org.pellaren.probe.domain.SendSupportEmail
 import org.pellaren.probe.domain.UploadMissingMeasurements
+import org.pellaren.probe.domain.runtests.AutomatedTesting
 import org.pellaren.probe.domain.runtests.TestRunService
 import org.pellaren.probe.shared.AppSettings
 import org.pellaren.probe.shared.Platform
@@ -53,7 +61,17 @@ fun appModules(
         single { Engine(bridge, dataFolder, backendUrl) }
         single { NetworkTypeFinder() }
 
-        single { TestRunService() }
+        // The app's own scope: test runs and automated testing live on it, not on a screen's.
+        single {
+            CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Logger.e(e) { "Run failed" } })
+        } withOptions { onClose { it?.cancel() } }
+        single {
+            TestRunService(get(), get<NetworkTypeFinder>(), get(), get(), get(), get(), get(), get(), get())
+        }
+        single(createdAtStart = true) {
+            AutomatedTesting(get(), get<GetTestDescriptors>()::invoke, get<NetworkTypeFinder>(), get(), get())
+                .also { it.start() }
+        }
         factory { GetTestDescriptors(get()) }
         factory { GetMeasurementsNotUploaded(get()) }
         factory { GetSettings(get()) }

@@ -73,6 +73,9 @@ enum class SettingsKey(val value: String) {
     APP_REVIEW_LAUNCH_TIMES("app_review_launch_times"),
     APP_REVIEW_FIRST_OPEN_AT("app_review_first_open_at"),
     APP_REVIEW_SHOWN_AT("app_review_shown_at"),
+
+    /** Run ids of the installed links that automated testing runs. */
+    AUTORUN_LINKS("autorun_links"),
     ;
 
     companion object {
