@@ -86,7 +86,8 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
             thread(isDaemon = true, name = "task ${settings.name}") { run() }
         }
 
-        override fun isDone() = finished && events.isEmpty()
+        // Under the task's lock, so that taking the last event can't be seen before it is marked last.
+        override fun isDone() = synchronized(this) { finished && events.isEmpty() }
 
         override fun interrupt() {
             interrupted = true
@@ -133,8 +134,10 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
                 emit("status.progress", "percentage" to 1.0, "message" to settings.name)
                 emit("status.end")
             } finally {
-                emit("task_terminated")
-                finished = true
+                synchronized(this) {
+                    emit("task_terminated")
+                    finished = true
+                }
             }
         }
 
