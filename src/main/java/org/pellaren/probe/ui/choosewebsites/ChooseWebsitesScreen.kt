@@ -2,7 +2,6 @@ package org.pellaren.probe.ui.choosewebsites
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +10,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -21,10 +21,16 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import galdaro.composeapp.generated.resources.Common_Clear
 import galdaro.composeapp.generated.resources.CustomWebsites_Fab_Text
+import galdaro.composeapp.generated.resources.Modal_Cancel
 import galdaro.composeapp.generated.resources.Modal_Delete
+import galdaro.composeapp.generated.resources.Modal_OK
 import galdaro.composeapp.generated.resources.Res
+import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Add
 import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Invalid
+import galdaro.composeapp.generated.resources.ic_add
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel.Event
@@ -36,12 +42,14 @@ import org.pellaren.probe.ui.choosewebsites.`ComposableSingletons$ChooseWebsites
  * screen uses that class's lambdas, and its own lambdas all capture something.
  */
 
-/** The first commit's composable lambdas of this screen, as the slot types they fill. */
+/**
+ * The first commit's composable lambdas of this screen, as the slot types they fill. A generic
+ * cast: Kotlin's cast to a function type checks the arity, and a ComposableLambda is a function of
+ * every arity but reports the first. For the same reason its lambdas that take a RowScope fail
+ * when called (each wraps another ComposableLambda), so the buttons below write their own texts.
+ */
 @Suppress("UNCHECKED_CAST")
-private val ComposableLambda.content get() = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private val ComposableLambda.rowContent get() = this as @Composable RowScope.() -> Unit
+private fun <T> ComposableLambda.slot() = this as T
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,15 +57,18 @@ fun ChooseWebsitesScreen(
     state: ChooseWebsitesViewModel.State,
     onEvent: (Event) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val urlLabel = (Lambdas.`lambda$-138520269` as @Composable () -> String)()
+    val urlLabel = Lambdas.`lambda$-138520269`.slot<@Composable () -> String>()()
     val invalidMessage = stringResource(Res.string.Settings_Websites_CustomURL_Invalid)
     val deleteLabel = stringResource(Res.string.Modal_Delete)
+    val clearLabel = stringResource(Res.string.Common_Clear)
+    val addLabel = stringResource(Res.string.Settings_Websites_CustomURL_Add)
+    val okLabel = stringResource(Res.string.Modal_OK)
+    val cancelLabel = stringResource(Res.string.Modal_Cancel)
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
-            title = Lambdas.`lambda$766526839`.content,
-            navigationIcon = { IconButton(onClick = { onEvent(Event.BackClicked) }, content = Lambdas.`lambda$1303202198`.content) },
-            actions = { TextButton(onClick = { onEvent(Event.ClearClicked) }, content = Lambdas.`lambda$757183178`.rowContent) },
+            title = Lambdas.`lambda$766526839`.slot(),
+            navigationIcon = { IconButton(onClick = { onEvent(Event.BackClicked) }, content = Lambdas.`lambda$1303202198`.slot()) },
+            actions = { TextButton(onClick = { onEvent(Event.ClearClicked) }) { Text(clearLabel) } },
         )
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
             itemsIndexed(state.websites) { index, website ->
@@ -76,13 +87,16 @@ fun ChooseWebsitesScreen(
                         modifier = Modifier.weight(1f),
                     )
                     TextButton(onClick = { onEvent(Event.DeleteClicked(index)) }) {
-                        Lambdas.`lambda$1201120238`.content()
+                        Lambdas.`lambda$1201120238`.slot<@Composable () -> Unit>()()
                         Text(deleteLabel, Modifier.padding(start = 4.dp))
                     }
                 }
             }
             item {
-                TextButton(onClick = { onEvent(Event.AddClicked) }, content = Lambdas.`lambda$1537974468`.rowContent)
+                TextButton(onClick = { onEvent(Event.AddClicked) }) {
+                    Icon(painterResource(Res.drawable.ic_add), contentDescription = null, Modifier.padding(end = 8.dp))
+                    Text(addLabel)
+                }
             }
         }
         Button(
@@ -96,10 +110,10 @@ fun ChooseWebsitesScreen(
     if (state.showBackConfirmation) {
         AlertDialog(
             onDismissRequest = { onEvent(Event.BackCancelled) },
-            title = Lambdas.`lambda$754971483`.content,
-            text = Lambdas.`lambda$-1183567814`.content,
-            confirmButton = { TextButton(onClick = { onEvent(Event.BackConfirmed) }, content = Lambdas.`lambda$-1354971710`.rowContent) },
-            dismissButton = { TextButton(onClick = { onEvent(Event.BackCancelled) }, content = Lambdas.`lambda$-937083008`.rowContent) },
+            title = Lambdas.`lambda$754971483`.slot(),
+            text = Lambdas.`lambda$-1183567814`.slot(),
+            confirmButton = { TextButton(onClick = { onEvent(Event.BackConfirmed) }) { Text(okLabel) } },
+            dismissButton = { TextButton(onClick = { onEvent(Event.BackCancelled) }) { Text(cancelLabel) } },
         )
     }
 }
