@@ -83,19 +83,13 @@ class TestRunService(
     /** Starts the run unless one is going on already. */
     fun start(specification: RunSpecification) {
         if (!_state.compareAndSet(TestRunState.Idle, TestRunState.Running())) return
-        job = scope.launch {
-            try {
-                run(specification)
-            } finally {
-                _state.value = TestRunState.Idle
-            }
-        }
+        // On completion rather than in a finally block: a run cancelled before it started has none.
+        job = scope.launch { run(specification) }.apply { invokeOnCompletion { _state.value = TestRunState.Idle } }
     }
 
     /** Stops the run: what finished stays, the measurement under way is dropped. */
     fun cancel() {
-        if (_state.value !is TestRunState.Running) return
-        _state.value = TestRunState.Stopping
+        _state.update { if (it is TestRunState.Running) TestRunState.Stopping else it }
         job?.cancel()
     }
 
@@ -105,7 +99,9 @@ class TestRunService(
     private suspend fun run(specification: RunSpecification) {
         val preferences = preferenceRepository.allSettings(SettingsKey.entries).first()
         val network = networkType()
-        val networkId = networkRepository.getOrCreate(NetworkModel(networkName = null, asn = null, countryCode = null, networkType = network))
+        val networkId = networkRepository.getOrCreate(
+            NetworkModel(networkName = null, asn = null, countryCode = null, networkType = network),
+        )
         val total = specification.tests.sumOf { it.netTests.size }.coerceAtLeast(1)
         var finished = 0
         for ((descriptor, netTests) in specification.tests) {
@@ -115,21 +111,37 @@ class TestRunService(
                 networkId = networkId,
                 taskOrigin = specification.taskOrigin,
             )
-            val run = Run(result.copy(id = resultRepository.createOrUpdate(result)), specification, preferences, network)
+            // Stored whole even when the run is stopped meanwhile, so that it is marked done below.
+            val resultId = withContext(NonCancellable) { resultRepository.createOrUpdate(result) }
+            val descriptorRun = DescriptorRun(result.copy(id = resultId), specification, preferences, network)
             try {
                 for (netTest in netTests) {
                     updateRunning { copy(descriptor = descriptor, testType = TestType.fromName(netTest.test)) }
-                    run.task(netTest) { progress -> updateRunning { copy(progress = (finished + progress) / total) } }
+                    descriptorRun.task(netTest) { progress -> updateRunning { copy(progress = (finished + progress) / total) } }
                     finished++
                 }
             } finally {
-                withContext(NonCancellable) { resultRepository.markAsDone(run.result.id!!) }
+                withContext(NonCancellable) { finish(resultId) }
             }
         }
     }
 
+    /**
+     * Drops the measurements of the result that did not finish (a stopped run's last one: even
+     * the row stored just as the run was stopped), and marks the result done.
+     */
+    private suspend fun finish(resultId: ResultModel.Id) {
+        measurementRepository.listByResultIdWithUrl(resultId).first()
+            .mapNotNull { it.measurement.takeUnless { measurement -> measurement.isDone }?.id }
+            .forEach { id ->
+                measurementRepository.deleteById(id)
+                measurementFiles.delete(id)
+            }
+        resultRepository.markAsDone(resultId)
+    }
+
     /** The tests of one descriptor, into the Result row [result]. */
-    private inner class Run(
+    private inner class DescriptorRun(
         var result: ResultModel,
         private val specification: RunSpecification,
         private val preferences: Map<SettingsKey, Any?>,
@@ -159,41 +171,35 @@ class TestRunService(
             suspend fun update(index: Int, change: MeasurementModel.() -> MeasurementModel) {
                 rows[index]?.let { save(index, it.change()) }
             }
-            try {
-                engine.startTask(settings).collect { event ->
-                    when (event) {
-                        is TaskEvent.Progress -> onProgress(event.progress)
-                        is TaskEvent.Log -> updateRunning { copy(log = (log + event.message).takeLast(MAX_LOG_LINES)) }
-                        is TaskEvent.StartupFailure -> fail(event.message)
-                        is TaskEvent.MeasurementStart -> save(
-                            event.index,
-                            MeasurementModel(
-                                test = netTest.test,
-                                startTime = LocalDateTime.now(),
-                                isRerun = specification.isRerun,
-                                urlId = event.url?.let { url ->
-                                    urlRepository.getOrCreateByUrl(url, urls[url]?.categoryCode, urls[url]?.countryCode).id
-                                },
-                                resultId = result.id,
-                            ),
-                        )
-                        is TaskEvent.Measurement -> {
-                            rows[event.index]?.id?.let { measurementFiles.write(it, event.json) }
-                            update(event.index) { withOutcome(event.json) }
-                        }
-                        is TaskEvent.MeasurementFailure ->
-                            update(event.index) { copy(isDone = true, isFailed = true, failureMessage = event.message) }
-                        is TaskEvent.MeasurementSubmissionSuccessful -> update(event.index) {
-                            copy(isUploaded = true, isUploadFailed = false, reportId = event.reportId, uid = event.measurementUid)
-                        }
-                        is TaskEvent.MeasurementSubmissionFailure ->
-                            update(event.index) { copy(isUploadFailed = true, uploadFailureMessage = event.message) }
-                        else -> Unit
+            engine.startTask(settings).collect { event ->
+                when (event) {
+                    is TaskEvent.Progress -> onProgress(event.progress)
+                    is TaskEvent.Log -> updateRunning { copy(log = (log + event.message).takeLast(MAX_LOG_LINES)) }
+                    is TaskEvent.StartupFailure -> fail(event.message)
+                    is TaskEvent.MeasurementStart -> save(
+                        event.index,
+                        MeasurementModel(
+                            test = netTest.test,
+                            startTime = LocalDateTime.now(),
+                            isRerun = specification.isRerun,
+                            urlId = event.url?.let { url ->
+                                urlRepository.getOrCreateByUrl(url, urls[url]?.categoryCode, urls[url]?.countryCode).id
+                            },
+                            resultId = result.id,
+                        ),
+                    )
+                    is TaskEvent.Measurement -> {
+                        rows[event.index]?.id?.let { measurementFiles.write(it, event.json) }
+                        update(event.index) { withOutcome(event.json) }
                     }
-                }
-            } finally {
-                withContext(NonCancellable) {
-                    rows.values.filterNot { it.isDone }.forEach { measurementRepository.deleteById(it.id!!) }
+                    is TaskEvent.MeasurementFailure ->
+                        update(event.index) { copy(isDone = true, isFailed = true, failureMessage = event.message) }
+                    is TaskEvent.MeasurementSubmissionSuccessful -> update(event.index) {
+                        copy(isUploaded = true, isUploadFailed = false, reportId = event.reportId, uid = event.measurementUid)
+                    }
+                    is TaskEvent.MeasurementSubmissionFailure ->
+                        update(event.index) { copy(isUploadFailed = true, uploadFailureMessage = event.message) }
+                    else -> Unit
                 }
             }
         }
