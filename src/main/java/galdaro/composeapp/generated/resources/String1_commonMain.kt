@@ -136,6 +136,66 @@ private object CommonMainString1 {
   val Modal_UploadMeasurements_Done: StringResource by lazy { init_Modal_UploadMeasurements_Done() }
   val Modal_UploadMeasurements_Failed: StringResource by lazy { init_Modal_UploadMeasurements_Failed() }
   val Settings_About_AppName: StringResource by lazy { init_Settings_About_AppName() }
+  val Onboarding_Welcome_Title: StringResource by lazy { init_Onboarding_Welcome_Title() }
+  val Onboarding_Welcome_Paragraph: StringResource by lazy { init_Onboarding_Welcome_Paragraph() }
+  val Onboarding_HeadsUp_Title: StringResource by lazy { init_Onboarding_HeadsUp_Title() }
+  val Onboarding_HeadsUp_Paragraph: StringResource by lazy { init_Onboarding_HeadsUp_Paragraph() }
+  val Onboarding_HeadsUp_LearnMore: StringResource by lazy { init_Onboarding_HeadsUp_LearnMore() }
+  val Onboarding_Quiz_Title: StringResource by lazy { init_Onboarding_Quiz_Title() }
+  val Onboarding_Quiz_Question1: StringResource by lazy { init_Onboarding_Quiz_Question1() }
+  val Onboarding_Quiz_Question2: StringResource by lazy { init_Onboarding_Quiz_Question2() }
+  val Onboarding_Quiz_Wrong_Title: StringResource by lazy { init_Onboarding_Quiz_Wrong_Title() }
+  val Onboarding_Quiz_Wrong_Paragraph1: StringResource by lazy { init_Onboarding_Quiz_Wrong_Paragraph1() }
+  val Onboarding_Quiz_Wrong_Paragraph2: StringResource by lazy { init_Onboarding_Quiz_Wrong_Paragraph2() }
+  val Onboarding_Quiz_True: StringResource by lazy { init_Onboarding_Quiz_True() }
+  val Onboarding_Quiz_False: StringResource by lazy { init_Onboarding_Quiz_False() }
+  val Onboarding_Crash_Title: StringResource by lazy { init_Onboarding_Crash_Title() }
+  val Onboarding_Crash_Paragraph: StringResource by lazy { init_Onboarding_Crash_Paragraph() }
+  val Common_No: StringResource by lazy { init_Common_No() }
+  val Onboarding_AutoTest_Title: StringResource by lazy { init_Onboarding_AutoTest_Title() }
+  val Onboarding_AutoTest_Paragraph: StringResource by lazy { init_Onboarding_AutoTest_Paragraph() }
+  val Onboarding_Notifications_Title: StringResource by lazy { init_Onboarding_Notifications_Title() }
+  val Onboarding_Notifications_Paragraph: StringResource by lazy { init_Onboarding_Notifications_Paragraph() }
+  val Onboarding_Notifications_Allow: StringResource by lazy { init_Onboarding_Notifications_Allow() }
+  val Onboarding_Notifications_Skip: StringResource by lazy { init_Onboarding_Notifications_Skip() }
+  val Onboarding_Battery_Title: StringResource by lazy { init_Onboarding_Battery_Title() }
+  val Onboarding_Battery_Paragraph: StringResource by lazy { init_Onboarding_Battery_Paragraph() }
+  val Onboarding_End_Title: StringResource by lazy { init_Onboarding_End_Title() }
+  val Onboarding_End_Paragraph: StringResource by lazy { init_Onboarding_End_Paragraph() }
+  val Onboarding_End_Go: StringResource by lazy { init_Onboarding_End_Go() }
+  val Onboarding_End_ChangeDefaults: StringResource by lazy { init_Onboarding_End_ChangeDefaults() }
+  val Common_BackendError: StringResource by lazy { init_Common_BackendError() }
+  val Dashboard_SeeResults: StringResource by lazy { init_Dashboard_SeeResults() }
+  val Dashboard_Running_Title: StringResource by lazy { init_Dashboard_Running_Title() }
+  val Dashboard_VpnWarning: StringResource by lazy { init_Dashboard_VpnWarning() }
+  val Dashboard_LastRun: StringResource by lazy { init_Dashboard_LastRun() }
+  val Dashboard_Updates_Review: StringResource by lazy { init_Dashboard_Updates_Review() }
+  val Dashboard_AppReview_Title: StringResource by lazy { init_Dashboard_AppReview_Title() }
+  val Dashboard_AppReview_Paragraph: StringResource by lazy { init_Dashboard_AppReview_Paragraph() }
+  val Dashboard_AppReview_Rate: StringResource by lazy { init_Dashboard_AppReview_Rate() }
+  val Dashboard_AppReview_Later: StringResource by lazy { init_Dashboard_AppReview_Later() }
+  val Descriptor_Tests: StringResource by lazy { init_Descriptor_Tests() }
+  val Descriptor_AllTests: StringResource by lazy { init_Descriptor_AllTests() }
+  val Descriptor_RecentResults: StringResource by lazy { init_Descriptor_RecentResults() }
+  val Descriptor_Revisions: StringResource by lazy { init_Descriptor_Revisions() }
+  val Descriptor_Revision: StringResource by lazy { init_Descriptor_Revision() }
+  val Descriptor_SeeMoreRevisions: StringResource by lazy { init_Descriptor_SeeMoreRevisions() }
+  val Descriptor_CheckUpdates: StringResource by lazy { init_Descriptor_CheckUpdates() }
+  val Descriptor_UpToDate: StringResource by lazy { init_Descriptor_UpToDate() }
+  val Descriptor_Update: StringResource by lazy { init_Descriptor_Update() }
+  val Descriptor_Uninstall: StringResource by lazy { init_Descriptor_Uninstall() }
+  val Descriptor_Uninstall_Confirm: StringResource by lazy { init_Descriptor_Uninstall_Confirm() }
+  val ReviewUpdates_Title: StringResource by lazy { init_ReviewUpdates_Title() }
+  val ReviewUpdates_Progress: StringResource by lazy { init_ReviewUpdates_Progress() }
+  val ReviewUpdates_Accept: StringResource by lazy { init_ReviewUpdates_Accept() }
+  val Dashboard_RunTests_Title: StringResource by lazy { init_Dashboard_RunTests_Title() }
+  val Dashboard_RunTests_SelectAll: StringResource by lazy { init_Dashboard_RunTests_SelectAll() }
+  val Dashboard_RunTests_SelectNone: StringResource by lazy { init_Dashboard_RunTests_SelectNone() }
+  val Modal_DisableVPN_Title: StringResource by lazy { init_Modal_DisableVPN_Title() }
+  val Modal_DisableVPN_Message: StringResource by lazy { init_Modal_DisableVPN_Message() }
+  val Dashboard_Running_Stop: StringResource by lazy { init_Dashboard_Running_Stop() }
+  val Dashboard_Running_Stopping: StringResource by lazy { init_Dashboard_Running_Stopping() }
+  val Settings_Websites_CustomURL_Invalid: StringResource by lazy { init_Settings_Websites_CustomURL_Invalid() }
 }
 
 @InternalResourceApi
@@ -262,6 +322,66 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("Modal_UploadMeasurements_Done", CommonMainString1.Modal_UploadMeasurements_Done)
   map.put("Modal_UploadMeasurements_Failed", CommonMainString1.Modal_UploadMeasurements_Failed)
   map.put("Settings_About_AppName", CommonMainString1.Settings_About_AppName)
+  map.put("Onboarding_Welcome_Title", CommonMainString1.Onboarding_Welcome_Title)
+  map.put("Onboarding_Welcome_Paragraph", CommonMainString1.Onboarding_Welcome_Paragraph)
+  map.put("Onboarding_HeadsUp_Title", CommonMainString1.Onboarding_HeadsUp_Title)
+  map.put("Onboarding_HeadsUp_Paragraph", CommonMainString1.Onboarding_HeadsUp_Paragraph)
+  map.put("Onboarding_HeadsUp_LearnMore", CommonMainString1.Onboarding_HeadsUp_LearnMore)
+  map.put("Onboarding_Quiz_Title", CommonMainString1.Onboarding_Quiz_Title)
+  map.put("Onboarding_Quiz_Question1", CommonMainString1.Onboarding_Quiz_Question1)
+  map.put("Onboarding_Quiz_Question2", CommonMainString1.Onboarding_Quiz_Question2)
+  map.put("Onboarding_Quiz_Wrong_Title", CommonMainString1.Onboarding_Quiz_Wrong_Title)
+  map.put("Onboarding_Quiz_Wrong_Paragraph1", CommonMainString1.Onboarding_Quiz_Wrong_Paragraph1)
+  map.put("Onboarding_Quiz_Wrong_Paragraph2", CommonMainString1.Onboarding_Quiz_Wrong_Paragraph2)
+  map.put("Onboarding_Quiz_True", CommonMainString1.Onboarding_Quiz_True)
+  map.put("Onboarding_Quiz_False", CommonMainString1.Onboarding_Quiz_False)
+  map.put("Onboarding_Crash_Title", CommonMainString1.Onboarding_Crash_Title)
+  map.put("Onboarding_Crash_Paragraph", CommonMainString1.Onboarding_Crash_Paragraph)
+  map.put("Common_No", CommonMainString1.Common_No)
+  map.put("Onboarding_AutoTest_Title", CommonMainString1.Onboarding_AutoTest_Title)
+  map.put("Onboarding_AutoTest_Paragraph", CommonMainString1.Onboarding_AutoTest_Paragraph)
+  map.put("Onboarding_Notifications_Title", CommonMainString1.Onboarding_Notifications_Title)
+  map.put("Onboarding_Notifications_Paragraph", CommonMainString1.Onboarding_Notifications_Paragraph)
+  map.put("Onboarding_Notifications_Allow", CommonMainString1.Onboarding_Notifications_Allow)
+  map.put("Onboarding_Notifications_Skip", CommonMainString1.Onboarding_Notifications_Skip)
+  map.put("Onboarding_Battery_Title", CommonMainString1.Onboarding_Battery_Title)
+  map.put("Onboarding_Battery_Paragraph", CommonMainString1.Onboarding_Battery_Paragraph)
+  map.put("Onboarding_End_Title", CommonMainString1.Onboarding_End_Title)
+  map.put("Onboarding_End_Paragraph", CommonMainString1.Onboarding_End_Paragraph)
+  map.put("Onboarding_End_Go", CommonMainString1.Onboarding_End_Go)
+  map.put("Onboarding_End_ChangeDefaults", CommonMainString1.Onboarding_End_ChangeDefaults)
+  map.put("Common_BackendError", CommonMainString1.Common_BackendError)
+  map.put("Dashboard_SeeResults", CommonMainString1.Dashboard_SeeResults)
+  map.put("Dashboard_Running_Title", CommonMainString1.Dashboard_Running_Title)
+  map.put("Dashboard_VpnWarning", CommonMainString1.Dashboard_VpnWarning)
+  map.put("Dashboard_LastRun", CommonMainString1.Dashboard_LastRun)
+  map.put("Dashboard_Updates_Review", CommonMainString1.Dashboard_Updates_Review)
+  map.put("Dashboard_AppReview_Title", CommonMainString1.Dashboard_AppReview_Title)
+  map.put("Dashboard_AppReview_Paragraph", CommonMainString1.Dashboard_AppReview_Paragraph)
+  map.put("Dashboard_AppReview_Rate", CommonMainString1.Dashboard_AppReview_Rate)
+  map.put("Dashboard_AppReview_Later", CommonMainString1.Dashboard_AppReview_Later)
+  map.put("Descriptor_Tests", CommonMainString1.Descriptor_Tests)
+  map.put("Descriptor_AllTests", CommonMainString1.Descriptor_AllTests)
+  map.put("Descriptor_RecentResults", CommonMainString1.Descriptor_RecentResults)
+  map.put("Descriptor_Revisions", CommonMainString1.Descriptor_Revisions)
+  map.put("Descriptor_Revision", CommonMainString1.Descriptor_Revision)
+  map.put("Descriptor_SeeMoreRevisions", CommonMainString1.Descriptor_SeeMoreRevisions)
+  map.put("Descriptor_CheckUpdates", CommonMainString1.Descriptor_CheckUpdates)
+  map.put("Descriptor_UpToDate", CommonMainString1.Descriptor_UpToDate)
+  map.put("Descriptor_Update", CommonMainString1.Descriptor_Update)
+  map.put("Descriptor_Uninstall", CommonMainString1.Descriptor_Uninstall)
+  map.put("Descriptor_Uninstall_Confirm", CommonMainString1.Descriptor_Uninstall_Confirm)
+  map.put("ReviewUpdates_Title", CommonMainString1.ReviewUpdates_Title)
+  map.put("ReviewUpdates_Progress", CommonMainString1.ReviewUpdates_Progress)
+  map.put("ReviewUpdates_Accept", CommonMainString1.ReviewUpdates_Accept)
+  map.put("Dashboard_RunTests_Title", CommonMainString1.Dashboard_RunTests_Title)
+  map.put("Dashboard_RunTests_SelectAll", CommonMainString1.Dashboard_RunTests_SelectAll)
+  map.put("Dashboard_RunTests_SelectNone", CommonMainString1.Dashboard_RunTests_SelectNone)
+  map.put("Modal_DisableVPN_Title", CommonMainString1.Modal_DisableVPN_Title)
+  map.put("Modal_DisableVPN_Message", CommonMainString1.Modal_DisableVPN_Message)
+  map.put("Dashboard_Running_Stop", CommonMainString1.Dashboard_Running_Stop)
+  map.put("Dashboard_Running_Stopping", CommonMainString1.Dashboard_Running_Stopping)
+  map.put("Settings_Websites_CustomURL_Invalid", CommonMainString1.Settings_Websites_CustomURL_Invalid)
 }
 
 internal val Res.string.Common_Save: StringResource
@@ -1481,5 +1601,605 @@ private fun init_Settings_About_AppName(): StringResource = StringResource(
   "string:Settings_About_AppName", "Settings_About_AppName",
   setOf(
     ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15929, 38),
+  )
+)
+
+internal val Res.string.Onboarding_Welcome_Title: StringResource
+  get() = CommonMainString1.Onboarding_Welcome_Title
+
+private fun init_Onboarding_Welcome_Title(): StringResource = StringResource(
+  "string:Onboarding_Welcome_Title", "Onboarding_Welcome_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15968, 56),
+  )
+)
+
+internal val Res.string.Onboarding_Welcome_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_Welcome_Paragraph
+
+private fun init_Onboarding_Welcome_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_Welcome_Paragraph", "Onboarding_Welcome_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16025, 188),
+  )
+)
+
+internal val Res.string.Onboarding_HeadsUp_Title: StringResource
+  get() = CommonMainString1.Onboarding_HeadsUp_Title
+
+private fun init_Onboarding_HeadsUp_Title(): StringResource = StringResource(
+  "string:Onboarding_HeadsUp_Title", "Onboarding_HeadsUp_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16214, 56),
+  )
+)
+
+internal val Res.string.Onboarding_HeadsUp_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_HeadsUp_Paragraph
+
+private fun init_Onboarding_HeadsUp_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_HeadsUp_Paragraph", "Onboarding_HeadsUp_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16271, 276),
+  )
+)
+
+internal val Res.string.Onboarding_HeadsUp_LearnMore: StringResource
+  get() = CommonMainString1.Onboarding_HeadsUp_LearnMore
+
+private fun init_Onboarding_HeadsUp_LearnMore(): StringResource = StringResource(
+  "string:Onboarding_HeadsUp_LearnMore", "Onboarding_HeadsUp_LearnMore",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16548, 52),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_Title: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_Title
+
+private fun init_Onboarding_Quiz_Title(): StringResource = StringResource(
+  "string:Onboarding_Quiz_Title", "Onboarding_Quiz_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16601, 45),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_Question1: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_Question1
+
+private fun init_Onboarding_Quiz_Question1(): StringResource = StringResource(
+  "string:Onboarding_Quiz_Question1", "Onboarding_Quiz_Question1",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16647, 105),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_Question2: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_Question2
+
+private fun init_Onboarding_Quiz_Question2(): StringResource = StringResource(
+  "string:Onboarding_Quiz_Question2", "Onboarding_Quiz_Question2",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16753, 93),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_Wrong_Title: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_Wrong_Title
+
+private fun init_Onboarding_Quiz_Wrong_Title(): StringResource = StringResource(
+  "string:Onboarding_Quiz_Wrong_Title", "Onboarding_Quiz_Wrong_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16847, 47),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_Wrong_Paragraph1: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_Wrong_Paragraph1
+
+private fun init_Onboarding_Quiz_Wrong_Paragraph1(): StringResource = StringResource(
+  "string:Onboarding_Quiz_Wrong_Paragraph1", "Onboarding_Quiz_Wrong_Paragraph1",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 16895, 176),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_Wrong_Paragraph2: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_Wrong_Paragraph2
+
+private fun init_Onboarding_Quiz_Wrong_Paragraph2(): StringResource = StringResource(
+  "string:Onboarding_Quiz_Wrong_Paragraph2", "Onboarding_Quiz_Wrong_Paragraph2",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17072, 156),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_True: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_True
+
+private fun init_Onboarding_Quiz_True(): StringResource = StringResource(
+  "string:Onboarding_Quiz_True", "Onboarding_Quiz_True",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17229, 36),
+  )
+)
+
+internal val Res.string.Onboarding_Quiz_False: StringResource
+  get() = CommonMainString1.Onboarding_Quiz_False
+
+private fun init_Onboarding_Quiz_False(): StringResource = StringResource(
+  "string:Onboarding_Quiz_False", "Onboarding_Quiz_False",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17266, 37),
+  )
+)
+
+internal val Res.string.Onboarding_Crash_Title: StringResource
+  get() = CommonMainString1.Onboarding_Crash_Title
+
+private fun init_Onboarding_Crash_Title(): StringResource = StringResource(
+  "string:Onboarding_Crash_Title", "Onboarding_Crash_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17304, 50),
+  )
+)
+
+internal val Res.string.Onboarding_Crash_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_Crash_Paragraph
+
+private fun init_Onboarding_Crash_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_Crash_Paragraph", "Onboarding_Crash_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17355, 138),
+  )
+)
+
+internal val Res.string.Common_No: StringResource
+  get() = CommonMainString1.Common_No
+
+private fun init_Common_No(): StringResource = StringResource(
+  "string:Common_No", "Common_No",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17494, 21),
+  )
+)
+
+internal val Res.string.Onboarding_AutoTest_Title: StringResource
+  get() = CommonMainString1.Onboarding_AutoTest_Title
+
+private fun init_Onboarding_AutoTest_Title(): StringResource = StringResource(
+  "string:Onboarding_AutoTest_Title", "Onboarding_AutoTest_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17516, 57),
+  )
+)
+
+internal val Res.string.Onboarding_AutoTest_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_AutoTest_Paragraph
+
+private fun init_Onboarding_AutoTest_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_AutoTest_Paragraph", "Onboarding_AutoTest_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17574, 157),
+  )
+)
+
+internal val Res.string.Onboarding_Notifications_Title: StringResource
+  get() = CommonMainString1.Onboarding_Notifications_Title
+
+private fun init_Onboarding_Notifications_Title(): StringResource = StringResource(
+  "string:Onboarding_Notifications_Title", "Onboarding_Notifications_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17732, 58),
+  )
+)
+
+internal val Res.string.Onboarding_Notifications_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_Notifications_Paragraph
+
+private fun init_Onboarding_Notifications_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_Notifications_Paragraph", "Onboarding_Notifications_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17791, 130),
+  )
+)
+
+internal val Res.string.Onboarding_Notifications_Allow: StringResource
+  get() = CommonMainString1.Onboarding_Notifications_Allow
+
+private fun init_Onboarding_Notifications_Allow(): StringResource = StringResource(
+  "string:Onboarding_Notifications_Allow", "Onboarding_Notifications_Allow",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17922, 46),
+  )
+)
+
+internal val Res.string.Onboarding_Notifications_Skip: StringResource
+  get() = CommonMainString1.Onboarding_Notifications_Skip
+
+private fun init_Onboarding_Notifications_Skip(): StringResource = StringResource(
+  "string:Onboarding_Notifications_Skip", "Onboarding_Notifications_Skip",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 17969, 45),
+  )
+)
+
+internal val Res.string.Onboarding_Battery_Title: StringResource
+  get() = CommonMainString1.Onboarding_Battery_Title
+
+private fun init_Onboarding_Battery_Title(): StringResource = StringResource(
+  "string:Onboarding_Battery_Title", "Onboarding_Battery_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18015, 60),
+  )
+)
+
+internal val Res.string.Onboarding_Battery_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_Battery_Paragraph
+
+private fun init_Onboarding_Battery_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_Battery_Paragraph", "Onboarding_Battery_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18076, 168),
+  )
+)
+
+internal val Res.string.Onboarding_End_Title: StringResource
+  get() = CommonMainString1.Onboarding_End_Title
+
+private fun init_Onboarding_End_Title(): StringResource = StringResource(
+  "string:Onboarding_End_Title", "Onboarding_End_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18245, 40),
+  )
+)
+
+internal val Res.string.Onboarding_End_Paragraph: StringResource
+  get() = CommonMainString1.Onboarding_End_Paragraph
+
+private fun init_Onboarding_End_Paragraph(): StringResource = StringResource(
+  "string:Onboarding_End_Paragraph", "Onboarding_End_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18286, 124),
+  )
+)
+
+internal val Res.string.Onboarding_End_Go: StringResource
+  get() = CommonMainString1.Onboarding_End_Go
+
+private fun init_Onboarding_End_Go(): StringResource = StringResource(
+  "string:Onboarding_End_Go", "Onboarding_End_Go",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18411, 45),
+  )
+)
+
+internal val Res.string.Onboarding_End_ChangeDefaults: StringResource
+  get() = CommonMainString1.Onboarding_End_ChangeDefaults
+
+private fun init_Onboarding_End_ChangeDefaults(): StringResource = StringResource(
+  "string:Onboarding_End_ChangeDefaults", "Onboarding_End_ChangeDefaults",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18457, 57),
+  )
+)
+
+internal val Res.string.Common_BackendError: StringResource
+  get() = CommonMainString1.Common_BackendError
+
+private fun init_Common_BackendError(): StringResource = StringResource(
+  "string:Common_BackendError", "Common_BackendError",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18515, 63),
+  )
+)
+
+internal val Res.string.Dashboard_SeeResults: StringResource
+  get() = CommonMainString1.Dashboard_SeeResults
+
+private fun init_Dashboard_SeeResults(): StringResource = StringResource(
+  "string:Dashboard_SeeResults", "Dashboard_SeeResults",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18579, 44),
+  )
+)
+
+internal val Res.string.Dashboard_Running_Title: StringResource
+  get() = CommonMainString1.Dashboard_Running_Title
+
+private fun init_Dashboard_Running_Title(): StringResource = StringResource(
+  "string:Dashboard_Running_Title", "Dashboard_Running_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18624, 43),
+  )
+)
+
+internal val Res.string.Dashboard_VpnWarning: StringResource
+  get() = CommonMainString1.Dashboard_VpnWarning
+
+private fun init_Dashboard_VpnWarning(): StringResource = StringResource(
+  "string:Dashboard_VpnWarning", "Dashboard_VpnWarning",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18668, 124),
+  )
+)
+
+internal val Res.string.Dashboard_LastRun: StringResource
+  get() = CommonMainString1.Dashboard_LastRun
+
+private fun init_Dashboard_LastRun(): StringResource = StringResource(
+  "string:Dashboard_LastRun", "Dashboard_LastRun",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18793, 45),
+  )
+)
+
+internal val Res.string.Dashboard_Updates_Review: StringResource
+  get() = CommonMainString1.Dashboard_Updates_Review
+
+private fun init_Dashboard_Updates_Review(): StringResource = StringResource(
+  "string:Dashboard_Updates_Review", "Dashboard_Updates_Review",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18839, 40),
+  )
+)
+
+internal val Res.string.Dashboard_AppReview_Title: StringResource
+  get() = CommonMainString1.Dashboard_AppReview_Title
+
+private fun init_Dashboard_AppReview_Title(): StringResource = StringResource(
+  "string:Dashboard_AppReview_Title", "Dashboard_AppReview_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18880, 53),
+  )
+)
+
+internal val Res.string.Dashboard_AppReview_Paragraph: StringResource
+  get() = CommonMainString1.Dashboard_AppReview_Paragraph
+
+private fun init_Dashboard_AppReview_Paragraph(): StringResource = StringResource(
+  "string:Dashboard_AppReview_Paragraph", "Dashboard_AppReview_Paragraph",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 18934, 101),
+  )
+)
+
+internal val Res.string.Dashboard_AppReview_Rate: StringResource
+  get() = CommonMainString1.Dashboard_AppReview_Rate
+
+private fun init_Dashboard_AppReview_Rate(): StringResource = StringResource(
+  "string:Dashboard_AppReview_Rate", "Dashboard_AppReview_Rate",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19036, 40),
+  )
+)
+
+internal val Res.string.Dashboard_AppReview_Later: StringResource
+  get() = CommonMainString1.Dashboard_AppReview_Later
+
+private fun init_Dashboard_AppReview_Later(): StringResource = StringResource(
+  "string:Dashboard_AppReview_Later", "Dashboard_AppReview_Later",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19077, 45),
+  )
+)
+
+internal val Res.string.Descriptor_Tests: StringResource
+  get() = CommonMainString1.Descriptor_Tests
+
+private fun init_Descriptor_Tests(): StringResource = StringResource(
+  "string:Descriptor_Tests", "Descriptor_Tests",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19123, 32),
+  )
+)
+
+internal val Res.string.Descriptor_AllTests: StringResource
+  get() = CommonMainString1.Descriptor_AllTests
+
+private fun init_Descriptor_AllTests(): StringResource = StringResource(
+  "string:Descriptor_AllTests", "Descriptor_AllTests",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19156, 39),
+  )
+)
+
+internal val Res.string.Descriptor_RecentResults: StringResource
+  get() = CommonMainString1.Descriptor_RecentResults
+
+private fun init_Descriptor_RecentResults(): StringResource = StringResource(
+  "string:Descriptor_RecentResults", "Descriptor_RecentResults",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19196, 52),
+  )
+)
+
+internal val Res.string.Descriptor_Revisions: StringResource
+  get() = CommonMainString1.Descriptor_Revisions
+
+private fun init_Descriptor_Revisions(): StringResource = StringResource(
+  "string:Descriptor_Revisions", "Descriptor_Revisions",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19249, 40),
+  )
+)
+
+internal val Res.string.Descriptor_Revision: StringResource
+  get() = CommonMainString1.Descriptor_Revision
+
+private fun init_Descriptor_Revision(): StringResource = StringResource(
+  "string:Descriptor_Revision", "Descriptor_Revision",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19290, 47),
+  )
+)
+
+internal val Res.string.Descriptor_SeeMoreRevisions: StringResource
+  get() = CommonMainString1.Descriptor_SeeMoreRevisions
+
+private fun init_Descriptor_SeeMoreRevisions(): StringResource = StringResource(
+  "string:Descriptor_SeeMoreRevisions", "Descriptor_SeeMoreRevisions",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19338, 55),
+  )
+)
+
+internal val Res.string.Descriptor_CheckUpdates: StringResource
+  get() = CommonMainString1.Descriptor_CheckUpdates
+
+private fun init_Descriptor_CheckUpdates(): StringResource = StringResource(
+  "string:Descriptor_CheckUpdates", "Descriptor_CheckUpdates",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19394, 55),
+  )
+)
+
+internal val Res.string.Descriptor_UpToDate: StringResource
+  get() = CommonMainString1.Descriptor_UpToDate
+
+private fun init_Descriptor_UpToDate(): StringResource = StringResource(
+  "string:Descriptor_UpToDate", "Descriptor_UpToDate",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19450, 59),
+  )
+)
+
+internal val Res.string.Descriptor_Update: StringResource
+  get() = CommonMainString1.Descriptor_Update
+
+private fun init_Descriptor_Update(): StringResource = StringResource(
+  "string:Descriptor_Update", "Descriptor_Update",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19510, 57),
+  )
+)
+
+internal val Res.string.Descriptor_Uninstall: StringResource
+  get() = CommonMainString1.Descriptor_Uninstall
+
+private fun init_Descriptor_Uninstall(): StringResource = StringResource(
+  "string:Descriptor_Uninstall", "Descriptor_Uninstall",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19568, 40),
+  )
+)
+
+internal val Res.string.Descriptor_Uninstall_Confirm: StringResource
+  get() = CommonMainString1.Descriptor_Uninstall_Confirm
+
+private fun init_Descriptor_Uninstall_Confirm(): StringResource = StringResource(
+  "string:Descriptor_Uninstall_Confirm", "Descriptor_Uninstall_Confirm",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19609, 96),
+  )
+)
+
+internal val Res.string.ReviewUpdates_Title: StringResource
+  get() = CommonMainString1.ReviewUpdates_Title
+
+private fun init_ReviewUpdates_Title(): StringResource = StringResource(
+  "string:ReviewUpdates_Title", "ReviewUpdates_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19706, 43),
+  )
+)
+
+internal val Res.string.ReviewUpdates_Progress: StringResource
+  get() = CommonMainString1.ReviewUpdates_Progress
+
+private fun init_ReviewUpdates_Progress(): StringResource = StringResource(
+  "string:ReviewUpdates_Progress", "ReviewUpdates_Progress",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19750, 58),
+  )
+)
+
+internal val Res.string.ReviewUpdates_Accept: StringResource
+  get() = CommonMainString1.ReviewUpdates_Accept
+
+private fun init_ReviewUpdates_Accept(): StringResource = StringResource(
+  "string:ReviewUpdates_Accept", "ReviewUpdates_Accept",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19809, 36),
+  )
+)
+
+internal val Res.string.Dashboard_RunTests_Title: StringResource
+  get() = CommonMainString1.Dashboard_RunTests_Title
+
+private fun init_Dashboard_RunTests_Title(): StringResource = StringResource(
+  "string:Dashboard_RunTests_Title", "Dashboard_RunTests_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 19958, 44),
+  )
+)
+
+internal val Res.string.Dashboard_RunTests_SelectAll: StringResource
+  get() = CommonMainString1.Dashboard_RunTests_SelectAll
+
+private fun init_Dashboard_RunTests_SelectAll(): StringResource = StringResource(
+  "string:Dashboard_RunTests_SelectAll", "Dashboard_RunTests_SelectAll",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20003, 52),
+  )
+)
+
+internal val Res.string.Dashboard_RunTests_SelectNone: StringResource
+  get() = CommonMainString1.Dashboard_RunTests_SelectNone
+
+private fun init_Dashboard_RunTests_SelectNone(): StringResource = StringResource(
+  "string:Dashboard_RunTests_SelectNone", "Dashboard_RunTests_SelectNone",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20056, 53),
+  )
+)
+
+internal val Res.string.Modal_DisableVPN_Title: StringResource
+  get() = CommonMainString1.Modal_DisableVPN_Title
+
+private fun init_Modal_DisableVPN_Title(): StringResource = StringResource(
+  "string:Modal_DisableVPN_Title", "Modal_DisableVPN_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20110, 54),
+  )
+)
+
+internal val Res.string.Modal_DisableVPN_Message: StringResource
+  get() = CommonMainString1.Modal_DisableVPN_Message
+
+private fun init_Modal_DisableVPN_Message(): StringResource = StringResource(
+  "string:Modal_DisableVPN_Message", "Modal_DisableVPN_Message",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20165, 288),
+  )
+)
+
+internal val Res.string.Dashboard_Running_Stop: StringResource
+  get() = CommonMainString1.Dashboard_Running_Stop
+
+private fun init_Dashboard_Running_Stop(): StringResource = StringResource(
+  "string:Dashboard_Running_Stop", "Dashboard_Running_Stop",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20454, 38),
+  )
+)
+
+internal val Res.string.Dashboard_Running_Stopping: StringResource
+  get() = CommonMainString1.Dashboard_Running_Stopping
+
+private fun init_Dashboard_Running_Stopping(): StringResource = StringResource(
+  "string:Dashboard_Running_Stopping", "Dashboard_Running_Stopping",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20493, 50),
+  )
+)
+
+internal val Res.string.Settings_Websites_CustomURL_Invalid: StringResource
+  get() = CommonMainString1.Settings_Websites_CustomURL_Invalid
+
+private fun init_Settings_Websites_CustomURL_Invalid(): StringResource = StringResource(
+  "string:Settings_Websites_CustomURL_Invalid", "Settings_Websites_CustomURL_Invalid",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 20544, 119),
   )
 )

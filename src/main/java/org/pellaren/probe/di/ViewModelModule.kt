@@ -2,11 +2,15 @@ package org.pellaren.probe.di
 
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.pellaren.probe.domain.GetTestDescriptors
 import org.pellaren.probe.shared.AppSettings
 import org.pellaren.probe.shared.Platform
 import org.pellaren.probe.shared.monitoring.AppLogger
+import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel
 import org.pellaren.probe.ui.log.LogViewModel
 import org.pellaren.probe.ui.navigation.sendSupportEmailFunction
+import org.pellaren.probe.ui.run.RunViewModel
+import org.pellaren.probe.ui.running.RunningViewModel
 import org.pellaren.probe.ui.settings.SettingsViewModel
 import org.pellaren.probe.ui.settings.about.AboutViewModel
 import org.pellaren.probe.ui.settings.category.SettingsCategoryViewModel
@@ -55,4 +59,17 @@ val viewModelModule = module {
             shareFile = get<Platform>()::shareFile,
         )
     }
+    viewModel { p ->
+        RunViewModel(
+            goBack = p[0],
+            goToRunning = p[1],
+            goToChooseWebsites = p[2],
+            getTestDescriptors = get<GetTestDescriptors>()::invoke,
+            networkType = VpnWarningNetworkType(get()),
+            preferenceRepository = get(),
+            testRunService = get(),
+        )
+    }
+    viewModel { p -> RunningViewModel(goBack = p[0], goToDashboard = p[1], testRunService = get()) }
+    viewModel { p -> ChooseWebsitesViewModel(goBack = p[0], goToRunning = p[1], testRunService = get()) }
 }

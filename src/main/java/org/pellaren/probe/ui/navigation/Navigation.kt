@@ -1,6 +1,7 @@
 package org.pellaren.probe.ui.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
@@ -8,12 +9,17 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import androidx.compose.runtime.collectAsState
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.pellaren.probe.domain.GetSettings
+import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesScreen
+import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel
 import org.pellaren.probe.ui.log.LogScreen
 import org.pellaren.probe.ui.log.LogViewModel
+import org.pellaren.probe.ui.run.RunScreen
+import org.pellaren.probe.ui.run.RunViewModel
+import org.pellaren.probe.ui.running.RunningScreen
+import org.pellaren.probe.ui.running.RunningViewModel
 import org.pellaren.probe.ui.settings.SettingsScreen
 import org.pellaren.probe.ui.settings.SettingsViewModel
 import org.pellaren.probe.ui.settings.about.AboutScreen
@@ -33,6 +39,7 @@ fun Navigation(
     NavHost(navController, startDestination = Screen.Dashboard, modifier = modifier) {
         composable<Screen.Dashboard> {}
         composable<Screen.Results> {}
+        runScreens(navController)
         settingsScreens(navController)
     }
 }
@@ -81,5 +88,32 @@ private fun NavGraphBuilder.settingsScreens(navController: NavHostController) {
         val viewModel = koinViewModel<LogViewModel> { parametersOf(goBack) }
         val state by viewModel.state.collectAsState()
         LogScreen(state, logEventFunction(viewModel))
+    }
+}
+
+/** The Run, Running and Choose websites screens. */
+private fun NavGraphBuilder.runScreens(navController: NavHostController) {
+    // The Running screen replaces the screens that started the run, so back from it leads home.
+    val goToRunning = { navController.navigate(Screen.Running) { popUpTo<Screen.Dashboard>() } }
+    composable<Screen.RunTests> {
+        val viewModel = koinViewModel<RunViewModel> {
+            parametersOf({ navController.popBackStack() }, goToRunning, { navController.navigate(Screen.ChooseWebsites) })
+        }
+        val state by viewModel.state.collectAsState()
+        RunScreen(state, runEventFunction(viewModel))
+    }
+    composable<Screen.Running> {
+        val viewModel = koinViewModel<RunningViewModel> {
+            parametersOf({ navController.popBackStack() }, { navController.popBackStack<Screen.Dashboard>(inclusive = false) })
+        }
+        val state by viewModel.state.collectAsState()
+        RunningScreen(state, runningEventFunction(viewModel))
+    }
+    composable<Screen.ChooseWebsites> {
+        val viewModel = koinViewModel<ChooseWebsitesViewModel> {
+            parametersOf({ navController.popBackStack() }, goToRunning)
+        }
+        val state by viewModel.state.collectAsState()
+        ChooseWebsitesScreen(state, chooseWebsitesEventFunction(viewModel))
     }
 }
