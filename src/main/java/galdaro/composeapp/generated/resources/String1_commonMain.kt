@@ -82,6 +82,59 @@ private object CommonMainString1 {
   val Dashboard_Experimental_Card_Title: StringResource by lazy { init_Dashboard_Experimental_Card_Title() }
   val Dashboard_Experimental_Card_Description: StringResource by lazy { init_Dashboard_Experimental_Card_Description() }
   val Dashboard_Experimental_Overview_Paragraph: StringResource by lazy { init_Dashboard_Experimental_Overview_Paragraph() }
+  val Settings_SendEmail_Subject: StringResource by lazy { init_Settings_SendEmail_Subject() }
+  val Settings_SendEmail_Body: StringResource by lazy { init_Settings_SendEmail_Body() }
+  val Settings_SendEmail_Opened: StringResource by lazy { init_Settings_SendEmail_Opened() }
+  val Settings_SendEmail_Error: StringResource by lazy { init_Settings_SendEmail_Error() }
+  val Settings_Number_OutOfRange: StringResource by lazy { init_Settings_Number_OutOfRange() }
+  val Settings_AutomatedTesting_Battery_Title: StringResource by lazy { init_Settings_AutomatedTesting_Battery_Title() }
+  val Settings_AutomatedTesting_Battery_Text: StringResource by lazy { init_Settings_AutomatedTesting_Battery_Text() }
+  val Settings_Proxy_None: StringResource by lazy { init_Settings_Proxy_None() }
+  val Settings_Proxy_Psiphon: StringResource by lazy { init_Settings_Proxy_Psiphon() }
+  val Settings_Proxy_Custom: StringResource by lazy { init_Settings_Proxy_Custom() }
+  val Settings_Proxy_Custom_Hostname: StringResource by lazy { init_Settings_Proxy_Custom_Hostname() }
+  val Settings_Proxy_Custom_Port: StringResource by lazy { init_Settings_Proxy_Custom_Port() }
+  val Settings_Proxy_Custom_Hostname_Invalid: StringResource by lazy { init_Settings_Proxy_Custom_Hostname_Invalid() }
+  val Settings_Proxy_Custom_Port_Invalid: StringResource by lazy { init_Settings_Proxy_Custom_Port_Invalid() }
+  val Settings_Websites_Categories_SelectAll: StringResource by lazy { init_Settings_Websites_Categories_SelectAll() }
+  val Settings_Websites_Categories_SelectNone: StringResource by lazy { init_Settings_Websites_Categories_SelectNone() }
+  val Settings_About_Content: StringResource by lazy { init_Settings_About_Content() }
+  val Settings_About_Version: StringResource by lazy { init_Settings_About_Version() }
+  val Settings_About_Backend: StringResource by lazy { init_Settings_About_Backend() }
+  val Common_LinkError: StringResource by lazy { init_Common_LinkError() }
+  val Settings_Logs_Empty: StringResource by lazy { init_Settings_Logs_Empty() }
+  val Settings_Logs_Delete_Confirm: StringResource by lazy { init_Settings_Logs_Delete_Confirm() }
+  val Settings_Logs_Shared: StringResource by lazy { init_Settings_Logs_Shared() }
+  val Settings_Logs_NotShared: StringResource by lazy { init_Settings_Logs_NotShared() }
+  val Results_SelectAll: StringResource by lazy { init_Results_SelectAll() }
+  val Results_SelectNone: StringResource by lazy { init_Results_SelectNone() }
+  val Results_MarkAllAsViewed_Confirm: StringResource by lazy { init_Results_MarkAllAsViewed_Confirm() }
+  val Results_NotViewed: StringResource by lazy { init_Results_NotViewed() }
+  val Results_Empty: StringResource by lazy { init_Results_Empty() }
+  val Snackbar_ResultsSomeNotUploaded_Text: StringResource by lazy { init_Snackbar_ResultsSomeNotUploaded_Text() }
+  val TestResults_Filter_Tests: StringResource by lazy { init_TestResults_Filter_Tests() }
+  val TestResults_Filter_Networks: StringResource by lazy { init_TestResults_Filter_Networks() }
+  val TestResults_Filter_Origin: StringResource by lazy { init_TestResults_Filter_Origin() }
+  val TestResults_Filter_Origin_Manual: StringResource by lazy { init_TestResults_Filter_Origin_Manual() }
+  val TestResults_Filter_Origin_Automated: StringResource by lazy { init_TestResults_Filter_Origin_Automated() }
+  val TestResults_Filter_Dates: StringResource by lazy { init_TestResults_Filter_Dates() }
+  val Measurement_Test: StringResource by lazy { init_Measurement_Test() }
+  val Measurement_Input: StringResource by lazy { init_Measurement_Input() }
+  val Measurement_StartTime: StringResource by lazy { init_Measurement_StartTime() }
+  val Measurement_Outcome: StringResource by lazy { init_Measurement_Outcome() }
+  val Measurement_Outcome_Ok: StringResource by lazy { init_Measurement_Outcome_Ok() }
+  val Measurement_Outcome_Anomaly: StringResource by lazy { init_Measurement_Outcome_Anomaly() }
+  val Measurement_Outcome_Failed: StringResource by lazy { init_Measurement_Outcome_Failed() }
+  val Measurement_ReportId: StringResource by lazy { init_Measurement_ReportId() }
+  val Measurement_NotUploaded: StringResource by lazy { init_Measurement_NotUploaded() }
+  val Measurement_TestKeys: StringResource by lazy { init_Measurement_TestKeys() }
+  val Measurement_RawData: StringResource by lazy { init_Measurement_RawData() }
+  val Measurement_Raw_NotFound: StringResource by lazy { init_Measurement_Raw_NotFound() }
+  val Measurement_Raw_UploadFailed: StringResource by lazy { init_Measurement_Raw_UploadFailed() }
+  val Modal_UploadMeasurements_Title: StringResource by lazy { init_Modal_UploadMeasurements_Title() }
+  val Modal_UploadMeasurements_Progress: StringResource by lazy { init_Modal_UploadMeasurements_Progress() }
+  val Modal_UploadMeasurements_Done: StringResource by lazy { init_Modal_UploadMeasurements_Done() }
+  val Modal_UploadMeasurements_Failed: StringResource by lazy { init_Modal_UploadMeasurements_Failed() }
 }
 
 @InternalResourceApi
@@ -154,6 +207,59 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("Dashboard_Experimental_Card_Title", CommonMainString1.Dashboard_Experimental_Card_Title)
   map.put("Dashboard_Experimental_Card_Description", CommonMainString1.Dashboard_Experimental_Card_Description)
   map.put("Dashboard_Experimental_Overview_Paragraph", CommonMainString1.Dashboard_Experimental_Overview_Paragraph)
+  map.put("Settings_SendEmail_Subject", CommonMainString1.Settings_SendEmail_Subject)
+  map.put("Settings_SendEmail_Body", CommonMainString1.Settings_SendEmail_Body)
+  map.put("Settings_SendEmail_Opened", CommonMainString1.Settings_SendEmail_Opened)
+  map.put("Settings_SendEmail_Error", CommonMainString1.Settings_SendEmail_Error)
+  map.put("Settings_Number_OutOfRange", CommonMainString1.Settings_Number_OutOfRange)
+  map.put("Settings_AutomatedTesting_Battery_Title", CommonMainString1.Settings_AutomatedTesting_Battery_Title)
+  map.put("Settings_AutomatedTesting_Battery_Text", CommonMainString1.Settings_AutomatedTesting_Battery_Text)
+  map.put("Settings_Proxy_None", CommonMainString1.Settings_Proxy_None)
+  map.put("Settings_Proxy_Psiphon", CommonMainString1.Settings_Proxy_Psiphon)
+  map.put("Settings_Proxy_Custom", CommonMainString1.Settings_Proxy_Custom)
+  map.put("Settings_Proxy_Custom_Hostname", CommonMainString1.Settings_Proxy_Custom_Hostname)
+  map.put("Settings_Proxy_Custom_Port", CommonMainString1.Settings_Proxy_Custom_Port)
+  map.put("Settings_Proxy_Custom_Hostname_Invalid", CommonMainString1.Settings_Proxy_Custom_Hostname_Invalid)
+  map.put("Settings_Proxy_Custom_Port_Invalid", CommonMainString1.Settings_Proxy_Custom_Port_Invalid)
+  map.put("Settings_Websites_Categories_SelectAll", CommonMainString1.Settings_Websites_Categories_SelectAll)
+  map.put("Settings_Websites_Categories_SelectNone", CommonMainString1.Settings_Websites_Categories_SelectNone)
+  map.put("Settings_About_Content", CommonMainString1.Settings_About_Content)
+  map.put("Settings_About_Version", CommonMainString1.Settings_About_Version)
+  map.put("Settings_About_Backend", CommonMainString1.Settings_About_Backend)
+  map.put("Common_LinkError", CommonMainString1.Common_LinkError)
+  map.put("Settings_Logs_Empty", CommonMainString1.Settings_Logs_Empty)
+  map.put("Settings_Logs_Delete_Confirm", CommonMainString1.Settings_Logs_Delete_Confirm)
+  map.put("Settings_Logs_Shared", CommonMainString1.Settings_Logs_Shared)
+  map.put("Settings_Logs_NotShared", CommonMainString1.Settings_Logs_NotShared)
+  map.put("Results_SelectAll", CommonMainString1.Results_SelectAll)
+  map.put("Results_SelectNone", CommonMainString1.Results_SelectNone)
+  map.put("Results_MarkAllAsViewed_Confirm", CommonMainString1.Results_MarkAllAsViewed_Confirm)
+  map.put("Results_NotViewed", CommonMainString1.Results_NotViewed)
+  map.put("Results_Empty", CommonMainString1.Results_Empty)
+  map.put("Snackbar_ResultsSomeNotUploaded_Text", CommonMainString1.Snackbar_ResultsSomeNotUploaded_Text)
+  map.put("TestResults_Filter_Tests", CommonMainString1.TestResults_Filter_Tests)
+  map.put("TestResults_Filter_Networks", CommonMainString1.TestResults_Filter_Networks)
+  map.put("TestResults_Filter_Origin", CommonMainString1.TestResults_Filter_Origin)
+  map.put("TestResults_Filter_Origin_Manual", CommonMainString1.TestResults_Filter_Origin_Manual)
+  map.put("TestResults_Filter_Origin_Automated", CommonMainString1.TestResults_Filter_Origin_Automated)
+  map.put("TestResults_Filter_Dates", CommonMainString1.TestResults_Filter_Dates)
+  map.put("Measurement_Test", CommonMainString1.Measurement_Test)
+  map.put("Measurement_Input", CommonMainString1.Measurement_Input)
+  map.put("Measurement_StartTime", CommonMainString1.Measurement_StartTime)
+  map.put("Measurement_Outcome", CommonMainString1.Measurement_Outcome)
+  map.put("Measurement_Outcome_Ok", CommonMainString1.Measurement_Outcome_Ok)
+  map.put("Measurement_Outcome_Anomaly", CommonMainString1.Measurement_Outcome_Anomaly)
+  map.put("Measurement_Outcome_Failed", CommonMainString1.Measurement_Outcome_Failed)
+  map.put("Measurement_ReportId", CommonMainString1.Measurement_ReportId)
+  map.put("Measurement_NotUploaded", CommonMainString1.Measurement_NotUploaded)
+  map.put("Measurement_TestKeys", CommonMainString1.Measurement_TestKeys)
+  map.put("Measurement_RawData", CommonMainString1.Measurement_RawData)
+  map.put("Measurement_Raw_NotFound", CommonMainString1.Measurement_Raw_NotFound)
+  map.put("Measurement_Raw_UploadFailed", CommonMainString1.Measurement_Raw_UploadFailed)
+  map.put("Modal_UploadMeasurements_Title", CommonMainString1.Modal_UploadMeasurements_Title)
+  map.put("Modal_UploadMeasurements_Progress", CommonMainString1.Modal_UploadMeasurements_Progress)
+  map.put("Modal_UploadMeasurements_Done", CommonMainString1.Modal_UploadMeasurements_Done)
+  map.put("Modal_UploadMeasurements_Failed", CommonMainString1.Modal_UploadMeasurements_Failed)
 }
 
 internal val Res.string.Common_Save: StringResource
@@ -833,5 +939,535 @@ private fun init_Dashboard_Experimental_Overview_Paragraph(): StringResource = S
   "string:Dashboard_Experimental_Overview_Paragraph", "Dashboard_Experimental_Overview_Paragraph",
   setOf(
     ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12510, 105),
+  )
+)
+
+internal val Res.string.Settings_SendEmail_Subject: StringResource
+  get() = CommonMainString1.Settings_SendEmail_Subject
+
+private fun init_Settings_SendEmail_Subject(): StringResource = StringResource(
+  "string:Settings_SendEmail_Subject", "Settings_SendEmail_Subject",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12616, 54),
+  )
+)
+
+internal val Res.string.Settings_SendEmail_Body: StringResource
+  get() = CommonMainString1.Settings_SendEmail_Body
+
+private fun init_Settings_SendEmail_Body(): StringResource = StringResource(
+  "string:Settings_SendEmail_Body", "Settings_SendEmail_Body",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12671, 71),
+  )
+)
+
+internal val Res.string.Settings_SendEmail_Opened: StringResource
+  get() = CommonMainString1.Settings_SendEmail_Opened
+
+private fun init_Settings_SendEmail_Opened(): StringResource = StringResource(
+  "string:Settings_SendEmail_Opened", "Settings_SendEmail_Opened",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12743, 77),
+  )
+)
+
+internal val Res.string.Settings_SendEmail_Error: StringResource
+  get() = CommonMainString1.Settings_SendEmail_Error
+
+private fun init_Settings_SendEmail_Error(): StringResource = StringResource(
+  "string:Settings_SendEmail_Error", "Settings_SendEmail_Error",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12821, 76),
+  )
+)
+
+internal val Res.string.Settings_Number_OutOfRange: StringResource
+  get() = CommonMainString1.Settings_Number_OutOfRange
+
+private fun init_Settings_Number_OutOfRange(): StringResource = StringResource(
+  "string:Settings_Number_OutOfRange", "Settings_Number_OutOfRange",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12898, 78),
+  )
+)
+
+internal val Res.string.Settings_AutomatedTesting_Battery_Title: StringResource
+  get() = CommonMainString1.Settings_AutomatedTesting_Battery_Title
+
+private fun init_Settings_AutomatedTesting_Battery_Title(): StringResource = StringResource(
+  "string:Settings_AutomatedTesting_Battery_Title", "Settings_AutomatedTesting_Battery_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 12977, 75),
+  )
+)
+
+internal val Res.string.Settings_AutomatedTesting_Battery_Text: StringResource
+  get() = CommonMainString1.Settings_AutomatedTesting_Battery_Text
+
+private fun init_Settings_AutomatedTesting_Battery_Text(): StringResource = StringResource(
+  "string:Settings_AutomatedTesting_Battery_Text", "Settings_AutomatedTesting_Battery_Text",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13053, 190),
+  )
+)
+
+internal val Res.string.Settings_Proxy_None: StringResource
+  get() = CommonMainString1.Settings_Proxy_None
+
+private fun init_Settings_Proxy_None(): StringResource = StringResource(
+  "string:Settings_Proxy_None", "Settings_Proxy_None",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13244, 35),
+  )
+)
+
+internal val Res.string.Settings_Proxy_Psiphon: StringResource
+  get() = CommonMainString1.Settings_Proxy_Psiphon
+
+private fun init_Settings_Proxy_Psiphon(): StringResource = StringResource(
+  "string:Settings_Proxy_Psiphon", "Settings_Proxy_Psiphon",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13280, 42),
+  )
+)
+
+internal val Res.string.Settings_Proxy_Custom: StringResource
+  get() = CommonMainString1.Settings_Proxy_Custom
+
+private fun init_Settings_Proxy_Custom(): StringResource = StringResource(
+  "string:Settings_Proxy_Custom", "Settings_Proxy_Custom",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13323, 45),
+  )
+)
+
+internal val Res.string.Settings_Proxy_Custom_Hostname: StringResource
+  get() = CommonMainString1.Settings_Proxy_Custom_Hostname
+
+private fun init_Settings_Proxy_Custom_Hostname(): StringResource = StringResource(
+  "string:Settings_Proxy_Custom_Hostname", "Settings_Proxy_Custom_Hostname",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13369, 46),
+  )
+)
+
+internal val Res.string.Settings_Proxy_Custom_Port: StringResource
+  get() = CommonMainString1.Settings_Proxy_Custom_Port
+
+private fun init_Settings_Proxy_Custom_Port(): StringResource = StringResource(
+  "string:Settings_Proxy_Custom_Port", "Settings_Proxy_Custom_Port",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13416, 42),
+  )
+)
+
+internal val Res.string.Settings_Proxy_Custom_Hostname_Invalid: StringResource
+  get() = CommonMainString1.Settings_Proxy_Custom_Hostname_Invalid
+
+private fun init_Settings_Proxy_Custom_Hostname_Invalid(): StringResource = StringResource(
+  "string:Settings_Proxy_Custom_Hostname_Invalid", "Settings_Proxy_Custom_Hostname_Invalid",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13459, 90),
+  )
+)
+
+internal val Res.string.Settings_Proxy_Custom_Port_Invalid: StringResource
+  get() = CommonMainString1.Settings_Proxy_Custom_Port_Invalid
+
+private fun init_Settings_Proxy_Custom_Port_Invalid(): StringResource = StringResource(
+  "string:Settings_Proxy_Custom_Port_Invalid", "Settings_Proxy_Custom_Port_Invalid",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13550, 82),
+  )
+)
+
+internal val Res.string.Settings_Websites_Categories_SelectAll: StringResource
+  get() = CommonMainString1.Settings_Websites_Categories_SelectAll
+
+private fun init_Settings_Websites_Categories_SelectAll(): StringResource = StringResource(
+  "string:Settings_Websites_Categories_SelectAll", "Settings_Websites_Categories_SelectAll",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13633, 62),
+  )
+)
+
+internal val Res.string.Settings_Websites_Categories_SelectNone: StringResource
+  get() = CommonMainString1.Settings_Websites_Categories_SelectNone
+
+private fun init_Settings_Websites_Categories_SelectNone(): StringResource = StringResource(
+  "string:Settings_Websites_Categories_SelectNone", "Settings_Websites_Categories_SelectNone",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13696, 63),
+  )
+)
+
+internal val Res.string.Settings_About_Content: StringResource
+  get() = CommonMainString1.Settings_About_Content
+
+private fun init_Settings_About_Content(): StringResource = StringResource(
+  "string:Settings_About_Content", "Settings_About_Content",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13760, 238),
+  )
+)
+
+internal val Res.string.Settings_About_Version: StringResource
+  get() = CommonMainString1.Settings_About_Version
+
+private fun init_Settings_About_Version(): StringResource = StringResource(
+  "string:Settings_About_Version", "Settings_About_Version",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 13999, 58),
+  )
+)
+
+internal val Res.string.Settings_About_Backend: StringResource
+  get() = CommonMainString1.Settings_About_Backend
+
+private fun init_Settings_About_Backend(): StringResource = StringResource(
+  "string:Settings_About_Backend", "Settings_About_Backend",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14058, 42),
+  )
+)
+
+internal val Res.string.Common_LinkError: StringResource
+  get() = CommonMainString1.Common_LinkError
+
+private fun init_Common_LinkError(): StringResource = StringResource(
+  "string:Common_LinkError", "Common_LinkError",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14101, 52),
+  )
+)
+
+internal val Res.string.Settings_Logs_Empty: StringResource
+  get() = CommonMainString1.Settings_Logs_Empty
+
+private fun init_Settings_Logs_Empty(): StringResource = StringResource(
+  "string:Settings_Logs_Empty", "Settings_Logs_Empty",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14154, 51),
+  )
+)
+
+internal val Res.string.Settings_Logs_Delete_Confirm: StringResource
+  get() = CommonMainString1.Settings_Logs_Delete_Confirm
+
+private fun init_Settings_Logs_Delete_Confirm(): StringResource = StringResource(
+  "string:Settings_Logs_Delete_Confirm", "Settings_Logs_Delete_Confirm",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14206, 64),
+  )
+)
+
+internal val Res.string.Settings_Logs_Shared: StringResource
+  get() = CommonMainString1.Settings_Logs_Shared
+
+private fun init_Settings_Logs_Shared(): StringResource = StringResource(
+  "string:Settings_Logs_Shared", "Settings_Logs_Shared",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14271, 48),
+  )
+)
+
+internal val Res.string.Settings_Logs_NotShared: StringResource
+  get() = CommonMainString1.Settings_Logs_NotShared
+
+private fun init_Settings_Logs_NotShared(): StringResource = StringResource(
+  "string:Settings_Logs_NotShared", "Settings_Logs_NotShared",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14320, 75),
+  )
+)
+
+internal val Res.string.Results_SelectAll: StringResource
+  get() = CommonMainString1.Results_SelectAll
+
+private fun init_Results_SelectAll(): StringResource = StringResource(
+  "string:Results_SelectAll", "Results_SelectAll",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14396, 41),
+  )
+)
+
+internal val Res.string.Results_SelectNone: StringResource
+  get() = CommonMainString1.Results_SelectNone
+
+private fun init_Results_SelectNone(): StringResource = StringResource(
+  "string:Results_SelectNone", "Results_SelectNone",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14438, 42),
+  )
+)
+
+internal val Res.string.Results_MarkAllAsViewed_Confirm: StringResource
+  get() = CommonMainString1.Results_MarkAllAsViewed_Confirm
+
+private fun init_Results_MarkAllAsViewed_Confirm(): StringResource = StringResource(
+  "string:Results_MarkAllAsViewed_Confirm", "Results_MarkAllAsViewed_Confirm",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14481, 91),
+  )
+)
+
+internal val Res.string.Results_NotViewed: StringResource
+  get() = CommonMainString1.Results_NotViewed
+
+private fun init_Results_NotViewed(): StringResource = StringResource(
+  "string:Results_NotViewed", "Results_NotViewed",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14573, 29),
+  )
+)
+
+internal val Res.string.Results_Empty: StringResource
+  get() = CommonMainString1.Results_Empty
+
+private fun init_Results_Empty(): StringResource = StringResource(
+  "string:Results_Empty", "Results_Empty",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14603, 49),
+  )
+)
+
+internal val Res.string.Snackbar_ResultsSomeNotUploaded_Text: StringResource
+  get() = CommonMainString1.Snackbar_ResultsSomeNotUploaded_Text
+
+private fun init_Snackbar_ResultsSomeNotUploaded_Text(): StringResource = StringResource(
+  "string:Snackbar_ResultsSomeNotUploaded_Text", "Snackbar_ResultsSomeNotUploaded_Text",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14653, 92),
+  )
+)
+
+internal val Res.string.TestResults_Filter_Tests: StringResource
+  get() = CommonMainString1.TestResults_Filter_Tests
+
+private fun init_TestResults_Filter_Tests(): StringResource = StringResource(
+  "string:TestResults_Filter_Tests", "TestResults_Filter_Tests",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14746, 40),
+  )
+)
+
+internal val Res.string.TestResults_Filter_Networks: StringResource
+  get() = CommonMainString1.TestResults_Filter_Networks
+
+private fun init_TestResults_Filter_Networks(): StringResource = StringResource(
+  "string:TestResults_Filter_Networks", "TestResults_Filter_Networks",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14787, 47),
+  )
+)
+
+internal val Res.string.TestResults_Filter_Origin: StringResource
+  get() = CommonMainString1.TestResults_Filter_Origin
+
+private fun init_TestResults_Filter_Origin(): StringResource = StringResource(
+  "string:TestResults_Filter_Origin", "TestResults_Filter_Origin",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14835, 45),
+  )
+)
+
+internal val Res.string.TestResults_Filter_Origin_Manual: StringResource
+  get() = CommonMainString1.TestResults_Filter_Origin_Manual
+
+private fun init_TestResults_Filter_Origin_Manual(): StringResource = StringResource(
+  "string:TestResults_Filter_Origin_Manual", "TestResults_Filter_Origin_Manual",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14881, 52),
+  )
+)
+
+internal val Res.string.TestResults_Filter_Origin_Automated: StringResource
+  get() = CommonMainString1.TestResults_Filter_Origin_Automated
+
+private fun init_TestResults_Filter_Origin_Automated(): StringResource = StringResource(
+  "string:TestResults_Filter_Origin_Automated", "TestResults_Filter_Origin_Automated",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14934, 63),
+  )
+)
+
+internal val Res.string.TestResults_Filter_Dates: StringResource
+  get() = CommonMainString1.TestResults_Filter_Dates
+
+private fun init_TestResults_Filter_Dates(): StringResource = StringResource(
+  "string:TestResults_Filter_Dates", "TestResults_Filter_Dates",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 14998, 40),
+  )
+)
+
+internal val Res.string.Measurement_Test: StringResource
+  get() = CommonMainString1.Measurement_Test
+
+private fun init_Measurement_Test(): StringResource = StringResource(
+  "string:Measurement_Test", "Measurement_Test",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15039, 32),
+  )
+)
+
+internal val Res.string.Measurement_Input: StringResource
+  get() = CommonMainString1.Measurement_Input
+
+private fun init_Measurement_Input(): StringResource = StringResource(
+  "string:Measurement_Input", "Measurement_Input",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15072, 33),
+  )
+)
+
+internal val Res.string.Measurement_StartTime: StringResource
+  get() = CommonMainString1.Measurement_StartTime
+
+private fun init_Measurement_StartTime(): StringResource = StringResource(
+  "string:Measurement_StartTime", "Measurement_StartTime",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15106, 41),
+  )
+)
+
+internal val Res.string.Measurement_Outcome: StringResource
+  get() = CommonMainString1.Measurement_Outcome
+
+private fun init_Measurement_Outcome(): StringResource = StringResource(
+  "string:Measurement_Outcome", "Measurement_Outcome",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15148, 35),
+  )
+)
+
+internal val Res.string.Measurement_Outcome_Ok: StringResource
+  get() = CommonMainString1.Measurement_Outcome_Ok
+
+private fun init_Measurement_Outcome_Ok(): StringResource = StringResource(
+  "string:Measurement_Outcome_Ok", "Measurement_Outcome_Ok",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15184, 46),
+  )
+)
+
+internal val Res.string.Measurement_Outcome_Anomaly: StringResource
+  get() = CommonMainString1.Measurement_Outcome_Anomaly
+
+private fun init_Measurement_Outcome_Anomaly(): StringResource = StringResource(
+  "string:Measurement_Outcome_Anomaly", "Measurement_Outcome_Anomaly",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15231, 47),
+  )
+)
+
+internal val Res.string.Measurement_Outcome_Failed: StringResource
+  get() = CommonMainString1.Measurement_Outcome_Failed
+
+private fun init_Measurement_Outcome_Failed(): StringResource = StringResource(
+  "string:Measurement_Outcome_Failed", "Measurement_Outcome_Failed",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15279, 42),
+  )
+)
+
+internal val Res.string.Measurement_ReportId: StringResource
+  get() = CommonMainString1.Measurement_ReportId
+
+private fun init_Measurement_ReportId(): StringResource = StringResource(
+  "string:Measurement_ReportId", "Measurement_ReportId",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15322, 40),
+  )
+)
+
+internal val Res.string.Measurement_NotUploaded: StringResource
+  get() = CommonMainString1.Measurement_NotUploaded
+
+private fun init_Measurement_NotUploaded(): StringResource = StringResource(
+  "string:Measurement_NotUploaded", "Measurement_NotUploaded",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15363, 47),
+  )
+)
+
+internal val Res.string.Measurement_TestKeys: StringResource
+  get() = CommonMainString1.Measurement_TestKeys
+
+private fun init_Measurement_TestKeys(): StringResource = StringResource(
+  "string:Measurement_TestKeys", "Measurement_TestKeys",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15411, 40),
+  )
+)
+
+internal val Res.string.Measurement_RawData: StringResource
+  get() = CommonMainString1.Measurement_RawData
+
+private fun init_Measurement_RawData(): StringResource = StringResource(
+  "string:Measurement_RawData", "Measurement_RawData",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15452, 39),
+  )
+)
+
+internal val Res.string.Measurement_Raw_NotFound: StringResource
+  get() = CommonMainString1.Measurement_Raw_NotFound
+
+private fun init_Measurement_Raw_NotFound(): StringResource = StringResource(
+  "string:Measurement_Raw_NotFound", "Measurement_Raw_NotFound",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15492, 92),
+  )
+)
+
+internal val Res.string.Measurement_Raw_UploadFailed: StringResource
+  get() = CommonMainString1.Measurement_Raw_UploadFailed
+
+private fun init_Measurement_Raw_UploadFailed(): StringResource = StringResource(
+  "string:Measurement_Raw_UploadFailed", "Measurement_Raw_UploadFailed",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15585, 60),
+  )
+)
+
+internal val Res.string.Modal_UploadMeasurements_Title: StringResource
+  get() = CommonMainString1.Modal_UploadMeasurements_Title
+
+private fun init_Modal_UploadMeasurements_Title(): StringResource = StringResource(
+  "string:Modal_UploadMeasurements_Title", "Modal_UploadMeasurements_Title",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15646, 46),
+  )
+)
+
+internal val Res.string.Modal_UploadMeasurements_Progress: StringResource
+  get() = CommonMainString1.Modal_UploadMeasurements_Progress
+
+private fun init_Modal_UploadMeasurements_Progress(): StringResource = StringResource(
+  "string:Modal_UploadMeasurements_Progress", "Modal_UploadMeasurements_Progress",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15693, 77),
+  )
+)
+
+internal val Res.string.Modal_UploadMeasurements_Done: StringResource
+  get() = CommonMainString1.Modal_UploadMeasurements_Done
+
+private fun init_Modal_UploadMeasurements_Done(): StringResource = StringResource(
+  "string:Modal_UploadMeasurements_Done", "Modal_UploadMeasurements_Done",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15771, 69),
+  )
+)
+
+internal val Res.string.Modal_UploadMeasurements_Failed: StringResource
+  get() = CommonMainString1.Modal_UploadMeasurements_Failed
+
+private fun init_Modal_UploadMeasurements_Failed(): StringResource = StringResource(
+  "string:Modal_UploadMeasurements_Failed", "Modal_UploadMeasurements_Failed",
+  setOf(
+    ResourceItem(setOf(), "${MD}values/strings-common.commonMain.cvr", 15841, 87),
   )
 )
