@@ -32,7 +32,8 @@ class UploadMissingMeasurements(
         emit(State.Finished(errors = errors, total = measurements.size))
     }
 
-    private suspend fun upload(measurement: MeasurementModel): Boolean {
+    /** Uploads one measurement as above; true when it was taken. */
+    suspend fun upload(measurement: MeasurementModel): Boolean {
         val id = measurement.id ?: return false
         val json = readMeasurementJson(id)
         if (json == null) {

@@ -1,5 +1,8 @@
 package org.pellaren.probe.domain
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -96,7 +99,7 @@ class UploadMissingMeasurementsTest {
         assertNull(koin.get<MeasurementRepository>().getById(id).first())
     }
 
-    /** Every definition the start uses resolves; view models get stand-in navigation callbacks. */
+    /** Every definition the start uses resolves; view models get stand-in navigation callbacks and an id. */
     @Test
     fun everyDefinitionResolves() {
         val anyCallback = java.lang.reflect.Proxy.newProxyInstance(
@@ -105,9 +108,10 @@ class UploadMissingMeasurementsTest {
         ) { _, _, _ -> Unit }
         @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().forEach { definition ->
-            koin.get<Any>(definition.primaryType, definition.qualifier as Qualifier?) {
-                parametersOf(*Array(10) { anyCallback })
+            val instance = koin.get<Any>(definition.primaryType, definition.qualifier as Qualifier?) {
+                parametersOf(*Array(10) { anyCallback }, 1L)
             }
+            (instance as? ViewModel)?.viewModelScope?.cancel()
         }
     }
 }
