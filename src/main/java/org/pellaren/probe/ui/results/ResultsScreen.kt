@@ -3,9 +3,11 @@
 package org.pellaren.probe.ui.results
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -135,13 +137,16 @@ fun ResultsScreen(
                 Text(stringResource(Res.string.Results_Empty))
             }
         }
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+        // Room under the last result for the snackbar.
+        val bottom = if (state.notUploadedCount > 0) 72.dp else 0.dp
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(bottom = bottom)) {
             state.results.forEach { (month, results) ->
                 stickyHeader(key = month.toString()) {
                     Text(
                         "${stringResource(months[month.month.ordinal])} ${month.year}",
                         style = MaterialTheme.typography.titleSmall,
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                        modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)
+                            .padding(horizontal = 16.dp, vertical = 8.dp),
                     )
                 }
                 items(results, key = { it.result.id?.value ?: 0 }) { item ->
