@@ -2,13 +2,24 @@ package org.pellaren.probe.di
 
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.pellaren.probe.data.models.MeasurementModel
+import org.pellaren.probe.data.models.ResultModel
+import org.pellaren.probe.data.repositories.MeasurementFileRepository
+import org.pellaren.probe.data.repositories.MeasurementRepository
+import org.pellaren.probe.data.repositories.NetworkRepository
+import org.pellaren.probe.data.repositories.ResultRepository
 import org.pellaren.probe.domain.GetTestDescriptors
+import org.pellaren.probe.domain.UploadMissingMeasurements
 import org.pellaren.probe.shared.AppSettings
 import org.pellaren.probe.shared.Platform
 import org.pellaren.probe.shared.monitoring.AppLogger
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel
 import org.pellaren.probe.ui.log.LogViewModel
+import org.pellaren.probe.ui.measurement.MeasurementRawViewModel
+import org.pellaren.probe.ui.measurement.MeasurementViewModel
 import org.pellaren.probe.ui.navigation.sendSupportEmailFunction
+import org.pellaren.probe.ui.result.ResultViewModel
+import org.pellaren.probe.ui.results.ResultsViewModel
 import org.pellaren.probe.ui.run.RunViewModel
 import org.pellaren.probe.ui.running.RunningViewModel
 import org.pellaren.probe.ui.settings.SettingsViewModel
@@ -16,6 +27,7 @@ import org.pellaren.probe.ui.settings.about.AboutViewModel
 import org.pellaren.probe.ui.settings.category.SettingsCategoryViewModel
 import org.pellaren.probe.ui.settings.proxy.ProxyViewModel
 import org.pellaren.probe.ui.settings.webcategories.WebCategoriesViewModel
+import org.pellaren.probe.ui.upload.UploadMeasurementsViewModel
 
 /**
  * The screens' view models. A view model's navigation callbacks come first and are handed in by
@@ -72,4 +84,57 @@ val viewModelModule = module {
     }
     viewModel { p -> RunningViewModel(goBack = p[0], goToDashboard = p[1], testRunService = get()) }
     viewModel { p -> ChooseWebsitesViewModel(goBack = p[0], goToRunning = p[1], testRunService = get()) }
+    viewModel { p ->
+        ResultsViewModel(
+            goToResult = p[0],
+            goToUpload = p[1],
+            getResults = get<ResultRepository>()::list,
+            getDescriptors = get<GetTestDescriptors>()::invoke,
+            getNetworks = get<NetworkRepository>()::list,
+            getMeasurementsNotUploaded = GetMeasurementsNotUploadedFlow(get()),
+            markAllAsViewed = get<ResultRepository>()::markAllAsViewed,
+            deleteByFilter = get<ResultRepository>()::deleteByFilter,
+            deleteByIds = get<ResultRepository>()::deleteByIds,
+        )
+    }
+    viewModel { p ->
+        ResultViewModel(
+            goBack = p[0],
+            goToMeasurement = p[1],
+            goToUpload = p[2],
+            resultId = ResultModel.Id(p.get()),
+            getResult = get<ResultRepository>()::getById,
+            getMeasurements = get<MeasurementRepository>()::listByResultIdWithUrl,
+            getDescriptors = get<GetTestDescriptors>()::invoke,
+            getMeasurementsNotUploaded = GetMeasurementsNotUploadedFlow(get()),
+            markAsViewed = get<ResultRepository>()::markAsViewed,
+        )
+    }
+    viewModel { p ->
+        MeasurementViewModel(
+            goBack = p[0],
+            goToRaw = p[1],
+            measurementId = MeasurementModel.Id(p.get()),
+            getMeasurement = get<MeasurementRepository>()::getById,
+            readJson = get<MeasurementFileRepository>()::read,
+            shareText = get<Platform>()::shareText,
+        )
+    }
+    viewModel { p ->
+        MeasurementRawViewModel(
+            goBack = p[0],
+            measurementId = MeasurementModel.Id(p.get()),
+            getMeasurement = get<MeasurementRepository>()::getById,
+            readJson = get<MeasurementFileRepository>()::read,
+            uploadMeasurement = get<UploadMissingMeasurements>()::upload,
+            shareText = get<Platform>()::shareText,
+        )
+    }
+    viewModel { p ->
+        UploadMeasurementsViewModel(
+            onClose = p[0],
+            resultId = p.getOrNull<Long>()?.let(ResultModel::Id),
+            uploadMeasurements = UploadMeasurementsState(get()),
+        )
+    }
 }

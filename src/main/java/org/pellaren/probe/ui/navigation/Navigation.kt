@@ -8,14 +8,25 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import androidx.navigation.toRoute
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import org.pellaren.probe.data.models.MeasurementModel
+import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.domain.GetSettings
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesScreen
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel
 import org.pellaren.probe.ui.log.LogScreen
 import org.pellaren.probe.ui.log.LogViewModel
+import org.pellaren.probe.ui.measurement.MeasurementRawScreen
+import org.pellaren.probe.ui.measurement.MeasurementRawViewModel
+import org.pellaren.probe.ui.measurement.MeasurementScreen
+import org.pellaren.probe.ui.measurement.MeasurementViewModel
+import org.pellaren.probe.ui.result.ResultScreen
+import org.pellaren.probe.ui.result.ResultViewModel
+import org.pellaren.probe.ui.results.ResultsScreen
+import org.pellaren.probe.ui.results.ResultsViewModel
 import org.pellaren.probe.ui.run.RunScreen
 import org.pellaren.probe.ui.run.RunViewModel
 import org.pellaren.probe.ui.running.RunningScreen
@@ -30,6 +41,8 @@ import org.pellaren.probe.ui.settings.proxy.ProxyScreen
 import org.pellaren.probe.ui.settings.proxy.ProxyViewModel
 import org.pellaren.probe.ui.settings.webcategories.WebCategoriesScreen
 import org.pellaren.probe.ui.settings.webcategories.WebCategoriesViewModel
+import org.pellaren.probe.ui.upload.UploadMeasurementsDialog
+import org.pellaren.probe.ui.upload.UploadMeasurementsViewModel
 
 @Composable
 fun Navigation(
@@ -37,8 +50,8 @@ fun Navigation(
     modifier: Modifier = Modifier,
 ) {
     NavHost(navController, startDestination = Screen.Dashboard, modifier = modifier) {
+        resultsScreens(navController)
         composable<Screen.Dashboard> {}
-        composable<Screen.Results> {}
         runScreens(navController)
         settingsScreens(navController)
     }
@@ -115,5 +128,60 @@ private fun NavGraphBuilder.runScreens(navController: NavHostController) {
         }
         val state by viewModel.state.collectAsState()
         ChooseWebsitesScreen(state, chooseWebsitesEventFunction(viewModel))
+    }
+}
+
+/** The results screens. */
+private fun NavGraphBuilder.resultsScreens(navController: NavHostController) {
+    composable<Screen.Results> {
+        val viewModel = koinViewModel<ResultsViewModel> {
+            parametersOf(
+                { id: ResultModel.Id -> navController.navigate(Screen.Result(id.value)) },
+                { navController.navigate(Screen.UploadMeasurements()) },
+            )
+        }
+        val state by viewModel.state.collectAsState()
+        ResultsScreen(state, resultsEventFunction(viewModel))
+    }
+    composable<Screen.Result> { entry ->
+        val route = entry.toRoute<Screen.Result>()
+        val viewModel = koinViewModel<ResultViewModel> {
+            parametersOf(
+                { navController.popBackStack() },
+                { id: MeasurementModel.Id -> navController.navigate(Screen.Measurement(id.value)) },
+                { id: ResultModel.Id -> navController.navigate(Screen.UploadMeasurements(id.value)) },
+                route.resultId,
+            )
+        }
+        val state by viewModel.state.collectAsState()
+        ResultScreen(state, resultEventFunction(viewModel))
+    }
+    composable<Screen.Measurement> { entry ->
+        val route = entry.toRoute<Screen.Measurement>()
+        val viewModel = koinViewModel<MeasurementViewModel> {
+            parametersOf(
+                { navController.popBackStack() },
+                { id: MeasurementModel.Id -> navController.navigate(Screen.MeasurementRaw(id.value)) },
+                route.measurementId,
+            )
+        }
+        val state by viewModel.state.collectAsState()
+        MeasurementScreen(state, measurementEventFunction(viewModel))
+    }
+    composable<Screen.MeasurementRaw> { entry ->
+        val route = entry.toRoute<Screen.MeasurementRaw>()
+        val viewModel = koinViewModel<MeasurementRawViewModel> {
+            parametersOf({ navController.popBackStack() }, route.measurementId)
+        }
+        val state by viewModel.state.collectAsState()
+        MeasurementRawScreen(state, measurementRawEventFunction(viewModel))
+    }
+    dialog<Screen.UploadMeasurements> { entry ->
+        val route = entry.toRoute<Screen.UploadMeasurements>()
+        val viewModel = koinViewModel<UploadMeasurementsViewModel> {
+            parametersOf({ navController.popBackStack() }, route.resultId)
+        }
+        val state by viewModel.state.collectAsState()
+        UploadMeasurementsDialog(state, uploadMeasurementsEventFunction(viewModel))
     }
 }
