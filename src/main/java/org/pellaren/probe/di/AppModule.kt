@@ -16,10 +16,17 @@ import org.pellaren.probe.data.repositories.PreferenceRepository
 import org.pellaren.probe.data.repositories.ResultRepository
 import org.pellaren.probe.data.repositories.TestDescriptorRepository
 import org.pellaren.probe.data.repositories.UrlRepository
+import org.pellaren.probe.domain.AutoRunLinks
+import org.pellaren.probe.domain.DescriptorUpdates
+import org.pellaren.probe.domain.FetchDescriptor
+import org.pellaren.probe.domain.FetchDescriptorUpdates
 import org.pellaren.probe.domain.GetMeasurementsNotUploaded
 import org.pellaren.probe.domain.GetSettings
 import org.pellaren.probe.domain.GetTestDescriptors
+import org.pellaren.probe.domain.InstallDescriptor
+import org.pellaren.probe.domain.RejectDescriptorUpdate
 import org.pellaren.probe.domain.SendSupportEmail
+import org.pellaren.probe.domain.UninstallDescriptor
 import org.pellaren.probe.domain.UploadMissingMeasurements
 import org.pellaren.probe.domain.runtests.TestRunService
 import org.pellaren.probe.shared.AppSettings
@@ -69,6 +76,13 @@ fun appModules(
                 deleteMeasurementById = DeleteMeasurementById(get()),
             )
         }
+        single { DescriptorUpdates() }
+        factory { FetchDescriptor(get()) }
+        factory { FetchDescriptorUpdates(get(), get(), get()) }
+        factory { InstallDescriptor(get(), get()) }
+        factory { RejectDescriptorUpdate(UpdateRejectedRevision(get()), get()) }
+        factory { UninstallDescriptor(get(), get(), get(), get(), get(), get()) }
+        factory { AutoRunLinks(get()) }
     },
     viewModelModule,
 )

@@ -17,6 +17,11 @@ object AppSettings {
         get() = (setting("probe.backendUrl", "PROBE_BACKEND_URL") ?: "http://localhost:8787")
             .trimEnd('/')
 
+    /** The host of the run links (`https://<host>/v2/<id>`) the app installs; the backend's unless set. */
+    val runV2Domain: String
+        get() = setting("probe.runV2Domain", "PROBE_RUN_V2_DOMAIN")
+            ?: backendUrl.substringAfter("://").substringBefore('/').substringBefore(':')
+
     val supportEmail: String
         get() = setting("probe.supportEmail", "PROBE_SUPPORT_EMAIL") ?: "support@localhost"
 

@@ -73,6 +73,9 @@ enum class SettingsKey(val value: String) {
     APP_REVIEW_LAUNCH_TIMES("app_review_launch_times"),
     APP_REVIEW_FIRST_OPEN_AT("app_review_first_open_at"),
     APP_REVIEW_SHOWN_AT("app_review_shown_at"),
+
+    AUTORUN_LINKS("autorun_links"), // run ids of the links included in automated testing
+    IGNORE_BATTERY_OPTIMIZATION("ignore_battery_optimization"), // the answer to the prompt; unset: not asked
     ;
 
     companion object {
