@@ -3,25 +3,36 @@ package org.pellaren.probe
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
+import org.pellaren.probe.data.models.SettingsKey
+import org.pellaren.probe.data.repositories.PreferenceRepository
+import org.pellaren.probe.di.AppReviewIncrementLaunchTimes
 import org.pellaren.probe.di.appModules
 import org.pellaren.probe.shared.AppSettings
 import org.pellaren.probe.ui.App
+import org.pellaren.probe.ui.navigation.Screen
 import org.pellaren.stubs.DesktopPlatform
 import org.pellaren.stubs.StubOonimkallBridge
 
 /**
  * Desktop start: starts the app's dependencies with this system's platform and engine, then opens
- * the app's window.
+ * the app's window, on the onboarding until it is done. A run link given as the argument (a URL or
+ * a link id) opens its installation.
  */
-fun main() {
-    startKoin {
+fun main(args: Array<String>) {
+    val koin = startKoin {
         modules(appModules(platform = DesktopPlatform(), bridge = StubOonimkallBridge(AppSettings.backendUrl)))
+    }.koin
+    val onboardingDone = runBlocking {
+        AppReviewIncrementLaunchTimes(koin.get())()
+        koin.get<PreferenceRepository>().getValueByKey(SettingsKey.ONBOARDING_DONE).first() == true
     }
     Logger.i { "Started ${BuildConfig.VERSION_NAME}, data in ${AppSettings.dataFolder}" }
     application {
         Window(onCloseRequest = ::exitApplication, title = "Probe") {
-            App()
+            App(if (onboardingDone) Screen.Dashboard else Screen.Onboarding, runLink = args.firstOrNull())
         }
     }
 }

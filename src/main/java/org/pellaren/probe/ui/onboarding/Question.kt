@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Data class equality compares all four string resources, field by field.
  */
-private data class Question(
+data class Question(
     val title: StringResource,
     val question: StringResource,
     val wrongTitle: StringResource,
