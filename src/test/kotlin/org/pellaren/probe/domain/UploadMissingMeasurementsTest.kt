@@ -1,5 +1,8 @@
 package org.pellaren.probe.domain
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -105,9 +108,11 @@ class UploadMissingMeasurementsTest {
         ) { _, _, _ -> Unit }
         @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().forEach { definition ->
-            koin.get<Any>(definition.primaryType, definition.qualifier as Qualifier?) {
+            val instance = koin.get<Any>(definition.primaryType, definition.qualifier as Qualifier?) {
                 parametersOf(*Array(10) { anyCallback })
             }
+            // A view model's work ends with it, before this test's folder goes.
+            (instance as? ViewModel)?.viewModelScope?.cancel()
         }
     }
 }

@@ -134,9 +134,9 @@ class DashboardViewModel(
         ErrorDisplayedFlow(events).onEach { _state.update { it.copy(error = null) } }.launchIn(viewModelScope)
         events.filterIsInstance<Event.AppReviewAnswered>()
             .onEach { event ->
+                markAppReviewAsShown()
                 _state.update { it.copy(showAppReview = false) }
                 if (event.accepted) platform.launchAppReview()
-                markAppReviewAsShown()
             }
             .launchIn(viewModelScope)
     }
