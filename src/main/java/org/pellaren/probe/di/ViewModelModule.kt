@@ -2,22 +2,31 @@ package org.pellaren.probe.di
 
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.pellaren.engine.Engine
 import org.pellaren.probe.data.models.MeasurementModel
 import org.pellaren.probe.data.models.ResultModel
+import org.pellaren.probe.data.repositories.AppReviewRepository
 import org.pellaren.probe.data.repositories.MeasurementFileRepository
 import org.pellaren.probe.data.repositories.MeasurementRepository
 import org.pellaren.probe.data.repositories.NetworkRepository
 import org.pellaren.probe.data.repositories.ResultRepository
+import org.pellaren.probe.data.repositories.TestDescriptorRepository
 import org.pellaren.probe.domain.GetTestDescriptors
 import org.pellaren.probe.domain.UploadMissingMeasurements
+import org.pellaren.probe.domain.runtests.TestRunService
 import org.pellaren.probe.shared.AppSettings
 import org.pellaren.probe.shared.Platform
 import org.pellaren.probe.shared.monitoring.AppLogger
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel
+import org.pellaren.probe.ui.dashboard.DashboardViewModel
+import org.pellaren.probe.ui.descriptor.DescriptorViewModel
+import org.pellaren.probe.ui.descriptor.add.AddDescriptorViewModel
+import org.pellaren.probe.ui.descriptor.review.ReviewUpdatesViewModel
 import org.pellaren.probe.ui.log.LogViewModel
 import org.pellaren.probe.ui.measurement.MeasurementRawViewModel
 import org.pellaren.probe.ui.measurement.MeasurementViewModel
 import org.pellaren.probe.ui.navigation.sendSupportEmailFunction
+import org.pellaren.probe.ui.onboarding.OnboardingViewModel
 import org.pellaren.probe.ui.result.ResultViewModel
 import org.pellaren.probe.ui.results.ResultsViewModel
 import org.pellaren.probe.ui.run.RunViewModel
@@ -137,4 +146,63 @@ val viewModelModule = module {
             uploadMeasurements = UploadMeasurementsState(get()),
         )
     }
+    viewModel { p ->
+        OnboardingViewModel(goToDashboard = p[0], goToSettings = p[1], platform = get(), preferenceRepository = get())
+    }
+    viewModel { p ->
+        DashboardViewModel(
+            goToRunTests = p[0],
+            goToRunning = p[1],
+            goToResults = p[2],
+            goToDescriptor = p[3],
+            goToReviewUpdates = p[4],
+            getTestDescriptors = get<GetTestDescriptors>()::invoke,
+            resultRepository = get(),
+            testRunState = get<TestRunService>().state,
+            preferenceRepository = get(),
+            getNetworkType = VpnWarningNetworkType(get()),
+            descriptorUpdates = get(),
+            fetchDescriptorUpdates = get(),
+            installDescriptor = get(),
+            platform = get(),
+            getAppReviewLaunchTimes = AppReviewGetLaunchTimes(get()),
+            getAppReviewFirstOpenAt = AppReviewGetFirstOpenAt(get()),
+            getAppReviewShownAt = AppReviewGetShownAt(get()),
+            markAppReviewAsShown = get<AppReviewRepository>()::markAsShown,
+        )
+    }
+    viewModel { p ->
+        DescriptorViewModel(
+            goBack = p[0],
+            goToRunning = p[1],
+            goToResult = p[2],
+            goToChooseWebsites = p[3],
+            descriptorKey = p.getOrNull<String>().orEmpty(),
+            testDescriptorRepository = get(),
+            resultRepository = get(),
+            preferenceRepository = get(),
+            descriptorUpdates = get(),
+            startRun = get<TestRunService>()::start,
+            setAutoUpdate = get<TestDescriptorRepository>()::setAutoUpdate,
+            autoRunLinks = get(),
+            fetchDescriptor = get(),
+            fetchDescriptorRevisions = get<Engine>()::fetchDescriptorRevisions,
+            fetchDescriptorUpdates = get(),
+            installDescriptor = get(),
+            uninstallDescriptor = get(),
+        )
+    }
+    viewModel { p ->
+        AddDescriptorViewModel(
+            close = p[0],
+            showMessage = p[1],
+            link = p.getOrNull<String>().orEmpty(),
+            runV2Domain = AppSettings.runV2Domain,
+            fetchDescriptor = get(),
+            installDescriptor = get(),
+            autoRunLinks = get(),
+            preferenceRepository = get(),
+        )
+    }
+    viewModel { p -> ReviewUpdatesViewModel(goBack = p[0], descriptorUpdates = get(), installDescriptor = get(), rejectDescriptorUpdate = get()) }
 }

@@ -111,6 +111,7 @@ class UploadMissingMeasurementsTest {
             val instance = koin.get<Any>(definition.primaryType, definition.qualifier as Qualifier?) {
                 parametersOf(*Array(10) { anyCallback }, 1L)
             }
+            // A view model's work ends with it, before this test's folder goes.
             (instance as? ViewModel)?.viewModelScope?.cancel()
         }
     }

@@ -1,6 +1,7 @@
 package org.pellaren.probe.ui.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -10,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 import androidx.navigation.toRoute
+import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.pellaren.probe.data.models.MeasurementModel
@@ -17,12 +19,22 @@ import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.domain.GetSettings
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesScreen
 import org.pellaren.probe.ui.choosewebsites.ChooseWebsitesViewModel
+import org.pellaren.probe.ui.dashboard.DashboardScreen
+import org.pellaren.probe.ui.dashboard.DashboardViewModel
+import org.pellaren.probe.ui.descriptor.DescriptorScreen
+import org.pellaren.probe.ui.descriptor.DescriptorViewModel
+import org.pellaren.probe.ui.descriptor.add.AddDescriptorScreen
+import org.pellaren.probe.ui.descriptor.add.AddDescriptorViewModel
+import org.pellaren.probe.ui.descriptor.review.ReviewUpdatesScreen
+import org.pellaren.probe.ui.descriptor.review.ReviewUpdatesViewModel
 import org.pellaren.probe.ui.log.LogScreen
 import org.pellaren.probe.ui.log.LogViewModel
 import org.pellaren.probe.ui.measurement.MeasurementRawScreen
 import org.pellaren.probe.ui.measurement.MeasurementRawViewModel
 import org.pellaren.probe.ui.measurement.MeasurementScreen
 import org.pellaren.probe.ui.measurement.MeasurementViewModel
+import org.pellaren.probe.ui.onboarding.OnboardingScreen
+import org.pellaren.probe.ui.onboarding.OnboardingViewModel
 import org.pellaren.probe.ui.result.ResultScreen
 import org.pellaren.probe.ui.result.ResultViewModel
 import org.pellaren.probe.ui.results.ResultsScreen
@@ -48,12 +60,74 @@ import org.pellaren.probe.ui.upload.UploadMeasurementsViewModel
 fun Navigation(
     navController: NavHostController,
     modifier: Modifier = Modifier,
+    startDestination: Screen = Screen.Dashboard,
+    runLink: String? = null,
+    showMessage: (StringResource) -> Unit = {},
 ) {
-    NavHost(navController, startDestination = Screen.Dashboard, modifier = modifier) {
+    val goBack: () -> Unit = { navController.popBackStack() }
+    NavHost(navController, startDestination = startDestination, modifier = modifier) {
         resultsScreens(navController)
-        composable<Screen.Dashboard> {}
         runScreens(navController)
         settingsScreens(navController)
+        composable<Screen.Onboarding> {
+            val finish = { then: Screen ->
+                navController.navigate(Screen.Dashboard) { popUpTo<Screen.Onboarding> { inclusive = true } }
+                if (then != Screen.Dashboard) navController.navigateToTab(then)
+            }
+            val viewModel = koinViewModel<OnboardingViewModel> {
+                parametersOf({ finish(Screen.Dashboard) }, { finish(Screen.Settings) })
+            }
+            val state by viewModel.state.collectAsState()
+            OnboardingScreen(state, onboardingEventFunction(viewModel))
+        }
+        composable<Screen.Dashboard> {
+            val viewModel = koinViewModel<DashboardViewModel> {
+                parametersOf(
+                    { navController.navigate(Screen.RunTests) },
+                    { navController.navigate(Screen.Running) },
+                    { navController.navigateToTab(Screen.Results) },
+                    { key: String -> navController.navigate(Screen.Descriptor(key)) },
+                    { navController.navigate(Screen.ReviewUpdates) },
+                )
+            }
+            val state by viewModel.state.collectAsState()
+            DashboardScreen(state, dashboardEventFunction(viewModel))
+        }
+        composable<Screen.Descriptor> { entry ->
+            val viewModel = koinViewModel<DescriptorViewModel> {
+                parametersOf(
+                    goBack,
+                    { navController.navigate(Screen.Running) },
+                    { id: Long -> navController.navigate(Screen.Result(id)) },
+                    { navController.navigate(Screen.ChooseWebsites) },
+                    entry.toRoute<Screen.Descriptor>().descriptorKey,
+                )
+            }
+            val state by viewModel.state.collectAsState()
+            DescriptorScreen(state, descriptorEventFunction(viewModel))
+        }
+        composable<Screen.AddDescriptor> { entry ->
+            val viewModel = koinViewModel<AddDescriptorViewModel> {
+                parametersOf(goBack, showMessage, entry.toRoute<Screen.AddDescriptor>().runId)
+            }
+            val state by viewModel.state.collectAsState()
+            AddDescriptorScreen(state, addDescriptorEventFunction(viewModel))
+        }
+        composable<Screen.ReviewUpdates> {
+            val viewModel = koinViewModel<ReviewUpdatesViewModel> { parametersOf(goBack) }
+            val state by viewModel.state.collectAsState()
+            ReviewUpdatesScreen(state, reviewUpdatesEventFunction(viewModel))
+        }
+    }
+    LaunchedEffect(Unit) { runLink?.let { navController.navigate(Screen.AddDescriptor(it)) } }
+}
+
+/** Opens a screen of the bottom bar, keeping one entry per tab above the dashboard. */
+internal fun NavHostController.navigateToTab(route: Screen) {
+    navigate(route) {
+        popUpTo<Screen.Dashboard> { saveState = true }
+        launchSingleTop = true
+        restoreState = true
     }
 }
 
