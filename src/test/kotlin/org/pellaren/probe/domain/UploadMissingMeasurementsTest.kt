@@ -1,8 +1,7 @@
 package org.pellaren.probe.domain
 
+import org.pellaren.probe.ui.end
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -112,7 +111,7 @@ class UploadMissingMeasurementsTest {
                 parametersOf(*Array(10) { anyCallback }, 1L)
             }
             // A view model's work ends with it, before this test's folder goes.
-            (instance as? ViewModel)?.viewModelScope?.cancel()
+            (instance as? ViewModel)?.end()
         }
     }
 }

@@ -1,9 +1,7 @@
 package org.pellaren.probe.ui
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -59,7 +57,7 @@ abstract class AppTest {
 
     @After
     fun tearDown() {
-        viewModels.forEach { it.viewModelScope.cancel() }
+        viewModels.forEach { it.end() }
         stopKoin()
         if (backendServer.isInitialized()) backend.stop()
         Dispatchers.resetMain()

@@ -220,7 +220,7 @@ private val json = Json { ignoreUnknownKeys = true }
 
 /**
  * The measurement done, with what the engine found: failed when its test_keys carry a "failure"
- * (the check got no answer, e.g. a refused connection), an anomaly when they say "anomaly": true.
+ * (the check got no answer, e.g. a refused connection), else an anomaly when they say "anomaly": true.
  */
 internal fun MeasurementModel.withOutcome(measurementJson: String): MeasurementModel {
     val measurement = runCatching { json.parseToJsonElement(measurementJson) as? JsonObject }.getOrNull()
@@ -232,7 +232,7 @@ internal fun MeasurementModel.withOutcome(measurementJson: String): MeasurementM
         testKeys = keys?.toString(),
         isFailed = failure != null,
         failureMessage = failure,
-        isAnomaly = (keys?.get("anomaly") as? JsonPrimitive)?.booleanOrNull == true,
+        isAnomaly = failure == null && (keys?.get("anomaly") as? JsonPrimitive)?.booleanOrNull == true,
     )
 }
 

@@ -91,7 +91,8 @@ fun DashboardScreen(
             item {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Button({ onEvent(Event.RunTestsClick) }) {
-                        Text(pluralStringResource(Res.plurals.Dashboard_RunTests_RunButton_Label, state.descriptors.size, state.descriptors.size))
+                        val count = state.descriptors.sumOf { it.descriptor.netTests.size }
+                        Text(pluralStringResource(Res.plurals.Dashboard_RunTests_RunButton_Label, count, count))
                     }
                     TextButton({ onEvent(Event.SeeResultsClick) }) { Text(stringResource(Res.string.Dashboard_SeeResults)) }
                 }

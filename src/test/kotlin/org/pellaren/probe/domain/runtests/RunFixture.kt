@@ -1,5 +1,7 @@
 package org.pellaren.probe.domain.runtests
 
+import org.pellaren.probe.ui.end
+import androidx.lifecycle.ViewModel
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -68,9 +70,15 @@ abstract class RunFixture {
         }.koin
     }
 
+    private val viewModels = mutableListOf<ViewModel>()
+
+    /** Ends this view model's work with the test, as leaving its screen would. */
+    protected fun <V : ViewModel> V.kept(): V = also { viewModels += it }
+
     @After
     fun stopApp() {
         runBlocking { awaitIdle() }
+        viewModels.forEach { it.end() }
         stopKoin()
         slow.stop(0)
         backend.stop()

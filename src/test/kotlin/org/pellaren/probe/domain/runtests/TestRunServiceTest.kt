@@ -25,14 +25,14 @@ class TestRunServiceTest {
     }
 
     @Test
-    fun aMeasurementFailsWhenItsTestKeysCarryAFailureAndIsAnAnomalyWhenTheySaySo() {
+    fun aMeasurementFailsWhenItsTestKeysCarryAFailureElseIsAnAnomalyWhenTheySaySo() {
         val started = MeasurementModel(test = "web_connectivity")
         fun outcome(testKeys: String) =
             started.withOutcome("""{"test_runtime": 0.5, "test_keys": $testKeys}""").let { Triple(it.isDone, it.isFailed, it.isAnomaly) }
 
         assertEquals(Triple(true, false, false), outcome("""{"failure": null, "anomaly": false}"""))
         assertEquals(Triple(true, false, true), outcome("""{"failure": null, "blocking": "http-diff", "anomaly": true}"""))
-        assertEquals(Triple(true, true, true), outcome("""{"failure": "connection_refused", "anomaly": true}"""))
+        assertEquals(Triple(true, true, false), outcome("""{"failure": "connection_refused", "anomaly": true}"""))
         assertEquals(Triple(true, false, false), started.withOutcome("not json").let { Triple(it.isDone, it.isFailed, it.isAnomaly) })
     }
 }

@@ -16,7 +16,7 @@ import kotlin.test.assertTrue
 class ChooseWebsitesViewModelTest : RunFixture() {
     private var wentBack = false
     private var wentToRunning = false
-    private val viewModel by lazy { ChooseWebsitesViewModel({ wentBack = true }, { wentToRunning = true }, service) }
+    private val viewModel by lazy { ChooseWebsitesViewModel({ wentBack = true }, { wentToRunning = true }, service).kept() }
 
     @Test
     fun runsTheTypedUrlsAsOneResultOfTheWebsiteTest() = runBlocking<Unit> {

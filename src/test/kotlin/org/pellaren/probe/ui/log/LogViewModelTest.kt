@@ -1,5 +1,7 @@
 package org.pellaren.probe.ui.log
 
+import org.pellaren.probe.ui.end
+import androidx.lifecycle.ViewModel
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.loggerConfigInit
 import kotlinx.coroutines.Dispatchers
@@ -30,15 +32,24 @@ class LogViewModelTest {
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
+
+    private val viewModels = mutableListOf<ViewModel>()
+
+    /** Ends this view model's work with the test, as leaving its screen would. */
+    private fun <V : ViewModel> V.kept(): V = also { viewModels += it }
+
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        viewModels.forEach { it.end() }
+        Dispatchers.resetMain()
+    }
 
     @Test
     fun logIsReadSharedThenCleared() = runBlocking<Unit> {
         val appLogger = AppLogger(folder.root.toOkioPath())
         Logger(loggerConfigInit(appLogger), "Test").i { "measured" }
         val shared = mutableListOf<Path>()
-        val viewModel = LogViewModel({}, appLogger::read, appLogger::clear, ShareLogFileGetLogFilePath(appLogger)) { shared.add(it) }
+        val viewModel = LogViewModel({}, appLogger::read, appLogger::clear, ShareLogFileGetLogFilePath(appLogger)) { shared.add(it) }.kept()
         suspend fun await(predicate: (LogViewModel.State) -> Boolean) = withTimeout(5_000) { viewModel.state.first(predicate) }
 
         assertTrue(await { it.lines.isNotEmpty() }.lines.single().endsWith("INFO Test: measured"))

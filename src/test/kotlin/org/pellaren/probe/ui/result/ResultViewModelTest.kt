@@ -1,8 +1,7 @@
 package org.pellaren.probe.ui.result
 
-import androidx.lifecycle.viewModelScope
+import org.pellaren.probe.ui.end
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -28,7 +27,7 @@ class ResultViewModelTest {
 
     @After
     fun tearDown() {
-        viewModel.viewModelScope.cancel()
+        viewModel.end()
         Dispatchers.resetMain()
     }
 

@@ -1,8 +1,7 @@
 package org.pellaren.probe.ui.results
 
-import androidx.lifecycle.viewModelScope
+import org.pellaren.probe.ui.end
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,7 +52,7 @@ class ResultsViewModelTest {
 
     @After
     fun tearDown() {
-        viewModel.viewModelScope.cancel()
+        viewModel.end()
         Dispatchers.resetMain()
     }
 

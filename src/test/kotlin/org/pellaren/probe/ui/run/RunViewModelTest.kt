@@ -25,7 +25,7 @@ class RunViewModelTest : RunFixture() {
     private val messaging = Descriptor.Default(DefaultTestDescriptor.InstantMessaging)
 
     private fun viewModel(network: NetworkType) = runBlocking {
-        RunViewModel({}, { wentToRunning = true }, {}, koin.get<GetTestDescriptors>()::invoke, { network }, koin.get(), service)
+        RunViewModel({}, { wentToRunning = true }, {}, koin.get<GetTestDescriptors>()::invoke, { network }, koin.get(), service).kept()
             .also { viewModel -> withTimeout(5.seconds) { viewModel.state.first { it.descriptors.isNotEmpty() } } }
     }
 

@@ -24,7 +24,7 @@ class RunningViewModelTest : RunFixture() {
             RunSpecification(listOf(RunSpecification.Test(websites, listOf(NetTest("web_connectivity", listOf(page, slowUrl, slowUrl)))))),
         )
         var left = false
-        val viewModel = RunningViewModel({}, { left = true }, service)
+        val viewModel = RunningViewModel({}, { left = true }, service).kept()
         // The page is measured and the first slow one under way.
         withTimeout(10.seconds) {
             val id = koin.get<ResultRepository>().list().first { it.isNotEmpty() }.single().result.id!!

@@ -1,5 +1,7 @@
 package org.pellaren.probe.ui.settings
 
+import org.pellaren.probe.ui.end
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -50,16 +52,25 @@ class SettingsViewModelsTest {
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
+
+    private val viewModels = mutableListOf<ViewModel>()
+
+    /** Ends this view model's work with the test, as leaving its screen would. */
+    private fun <V : ViewModel> V.kept(): V = also { viewModels += it }
+
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        viewModels.forEach { it.end() }
+        Dispatchers.resetMain()
+    }
 
     private fun category(route: String, requestIgnoreBatteryOptimization: () -> Boolean = { true }) =
-        SettingsCategoryViewModel({}, {}, route, SettingsCategoryViewModelGetSettings(GetSettings(preferences)), preferences, requestIgnoreBatteryOptimization)
+        SettingsCategoryViewModel({}, {}, route, SettingsCategoryViewModelGetSettings(GetSettings(preferences)), preferences, requestIgnoreBatteryOptimization).kept()
 
     @Test
     fun categoriesOpenTheirScreenAndTheSupportEmailSaysWhetherItOpened() = runBlocking {
         val opened = mutableListOf<String>()
-        val viewModel = SettingsViewModel(opened::add, SettingsViewModelGetSettings(GetSettings(preferences))) { false }
+        val viewModel = SettingsViewModel(opened::add, SettingsViewModelGetSettings(GetSettings(preferences))) { false }.kept()
         val routes = viewModel.state.await { it.categories.isNotEmpty() }.categories.map { it.route }
 
         // The e-mail last: its answer comes once every click before it has been handled.
@@ -126,7 +137,7 @@ class SettingsViewModelsTest {
     @Test
     fun aCustomProxyIsSavedAndABadPortRefused() = runBlocking<Unit> {
         val keys = arrayOf(SettingsKey.PROXY_PROTOCOL, SettingsKey.PROXY_HOSTNAME, SettingsKey.PROXY_PORT)
-        val viewModel = ProxyViewModel({}, preferences)
+        val viewModel = ProxyViewModel({}, preferences).kept()
 
         viewModel.onEvent(ProxyViewModel.Event.ProtocolChanged(ProxyProtocol.CUSTOM))
         viewModel.onEvent(ProxyViewModel.Event.ProtocolTypeSelected(ProxyType.SOCKS5))
@@ -134,7 +145,7 @@ class SettingsViewModelsTest {
         viewModel.onEvent(ProxyViewModel.Event.ProxyPortChanged("1080"))
         val saved = mapOf(SettingsKey.PROXY_PROTOCOL to "socks5", SettingsKey.PROXY_HOSTNAME to "localhost", SettingsKey.PROXY_PORT to 1080)
         preferences.allSettings(keys.toList()).await { it == saved }
-        with(ProxyViewModel({}, preferences).state.value) {
+        with(ProxyViewModel({}, preferences).kept().state.value) {
             assertEquals(listOf(ProxyProtocol.CUSTOM, ProxyType.SOCKS5, "localhost", "1080"), listOf(protocol, type, host, port))
         }
 
@@ -148,7 +159,7 @@ class SettingsViewModelsTest {
 
     @Test
     fun aBadHostIsRefusedAndNoneReplacesTheCustomProxy() = runBlocking<Unit> {
-        val viewModel = ProxyViewModel({}, preferences)
+        val viewModel = ProxyViewModel({}, preferences).kept()
 
         for (host in listOf("", "proxy host", "-proxy.localhost", "proxy..localhost")) {
             viewModel.onEvent(ProxyViewModel.Event.ProtocolChanged(ProxyProtocol.CUSTOM))
@@ -165,7 +176,7 @@ class SettingsViewModelsTest {
 
     @Test
     fun websiteCategoriesAreToggledAndAllOrNoneSelected() = runBlocking<Unit> {
-        val viewModel = WebCategoriesViewModel({}, WebCategoriesAllSettings(preferences), WebCategoriesSetValuesByKey(preferences))
+        val viewModel = WebCategoriesViewModel({}, WebCategoriesAllSettings(preferences), WebCategoriesSetValuesByKey(preferences)).kept()
         suspend fun enabled(predicate: (List<SettingsKey>) -> Boolean) =
             viewModel.state.await { state -> predicate(state.categories.filter { it.enabled }.map { it.key }) }
 

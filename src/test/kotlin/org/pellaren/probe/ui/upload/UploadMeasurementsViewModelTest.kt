@@ -1,9 +1,8 @@
 package org.pellaren.probe.ui.upload
 
+import org.pellaren.probe.ui.end
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -56,7 +55,7 @@ class UploadMeasurementsViewModelTest {
 
     @After
     fun tearDown() {
-        viewModels.forEach { it.viewModelScope.cancel() }
+        viewModels.forEach { it.end() }
         stopKoin()
         backend.stop()
         Dispatchers.resetMain()

@@ -63,9 +63,10 @@ class SettingsCategoryViewModel(
 
         IgnoreAcceptedFlow(events).onEach {
             _state.update { it.copy(askIgnoreBatteryOptimization = false) }
-            if (requestIgnoreBatteryOptimization()) {
-                preferenceRepository.setValueByKey(SettingsKey.AUTOMATED_TESTING_ENABLED, true)
-            }
+            // The answer is kept, so the dashboard does not ask again.
+            val granted = requestIgnoreBatteryOptimization()
+            preferenceRepository.setValueByKey(SettingsKey.IGNORE_BATTERY_OPTIMIZATION, granted)
+            if (granted) preferenceRepository.setValueByKey(SettingsKey.AUTOMATED_TESTING_ENABLED, true)
         }.launchIn(viewModelScope)
 
         IgnoreDismissedFlow(events).onEach { _state.update { it.copy(askIgnoreBatteryOptimization = false) } }
@@ -127,6 +128,7 @@ class CategorySettingsOnEach(
             SettingsKey.WARN_VPN_IN_USE to true,
             SettingsKey.MAX_RUNTIME to 90,
             SettingsKey.AUTOMATED_TESTING_INTERVAL to 60,
+            SettingsKey.AUTOMATED_TESTING_WIFIONLY to true,
         )
     }
 }
