@@ -3,7 +3,11 @@ package org.pellaren.probe
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
 import org.pellaren.probe.data.models.SettingsKey
@@ -29,6 +33,10 @@ fun main(args: Array<String>) {
         AppReviewIncrementLaunchTimes(koin.get())()
         koin.get<PreferenceRepository>().getValueByKey(SettingsKey.ONBOARDING_DONE).first() == true
     }
+    // Debug lines (the engine's log among them) are kept only while the debug logs setting is on.
+    koin.get<PreferenceRepository>().getValueByKey(SettingsKey.DEBUG_LOGS)
+        .onEach { Logger.setMinSeverity(if (it == true) Severity.Debug else Severity.Info) }
+        .launchIn(koin.get<CoroutineScope>())
     Logger.i { "Started ${BuildConfig.VERSION_NAME}, data in ${AppSettings.dataFolder}" }
     application {
         Window(onCloseRequest = ::exitApplication, title = "Probe") {

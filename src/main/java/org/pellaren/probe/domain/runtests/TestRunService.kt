@@ -1,5 +1,6 @@
 package org.pellaren.probe.domain.runtests
 
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -174,7 +175,10 @@ class TestRunService(
             engine.startTask(settings).collect { event ->
                 when (event) {
                     is TaskEvent.Progress -> onProgress(event.progress)
-                    is TaskEvent.Log -> updateRunning { copy(log = (log + event.message).takeLast(MAX_LOG_LINES)) }
+                    is TaskEvent.Log -> {
+                        Logger.d { event.message }
+                        updateRunning { copy(log = (log + event.message).takeLast(MAX_LOG_LINES)) }
+                    }
                     is TaskEvent.StartupFailure -> fail(event.message)
                     is TaskEvent.MeasurementStart -> save(
                         event.index,
