@@ -308,6 +308,7 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
             val type = when (url.substringBefore("://")) {
                 "http", "https" -> Proxy.Type.HTTP
                 "socks", "socks5", "socks5h" -> Proxy.Type.SOCKS
+                "psiphon" -> throw IllegalArgumentException("No Psiphon tunnel can be started on this machine")
                 else -> throw IllegalArgumentException("Unsupported proxy: $url")
             }
             val uri = URI(url)

@@ -242,7 +242,8 @@ internal fun MeasurementModel.withOutcome(measurementJson: String): MeasurementM
 
 /**
  * The engine options the [preferences] give for [testName]: the website test's time limit when
- * it is on (90 s unless set), the proxy when one is set, and no submission when automatic upload
+ * it is on (90 s unless set), Psiphon or the custom proxy when one is set (a custom one left behind
+ * after choosing another counts for nothing), and no submission when automatic upload
  * is off (a key never written counts as on).
  */
 internal fun taskOptions(preferences: Map<SettingsKey, Any?>, testName: String): TaskSettings.Options {
@@ -252,8 +253,11 @@ internal fun taskOptions(preferences: Map<SettingsKey, Any?>, testName: String):
     return TaskSettings.Options(
         maxRuntime = ((preferences[SettingsKey.MAX_RUNTIME] as? Number)?.toInt() ?: 90)
             .takeIf { testName == TestType.WebConnectivity.name && preferences[SettingsKey.MAX_RUNTIME_ENABLED] == true },
-        proxy = "$protocol://$host:$port"
-            .takeIf { !protocol.isNullOrBlank() && protocol != "none" && !host.isNullOrBlank() && !port.isNullOrBlank() },
+        proxy = when (protocol) {
+            "psiphon" -> "psiphon:///"
+            "http", "https", "socks5" -> "$protocol://$host:$port".takeIf { !host.isNullOrBlank() && !port.isNullOrBlank() }
+            else -> null
+        },
         noCollector = preferences[SettingsKey.AUTOMATIC_UPLOAD] == false,
     )
 }

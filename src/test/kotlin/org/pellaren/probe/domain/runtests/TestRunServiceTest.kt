@@ -19,6 +19,7 @@ class TestRunServiceTest {
         val proxy = mapOf(SettingsKey.PROXY_PROTOCOL to "SOCKS5", SettingsKey.PROXY_HOSTNAME to "localhost", SettingsKey.PROXY_PORT to 9050)
         assertEquals("socks5://localhost:9050", taskOptions(proxy, "ndt").proxy)
         assertEquals(null, taskOptions(proxy + (SettingsKey.PROXY_PROTOCOL to "none"), "ndt").proxy)
+        assertEquals("psiphon:///", taskOptions(proxy + (SettingsKey.PROXY_PROTOCOL to "psiphon"), "ndt").proxy)
         assertEquals(null, taskOptions(proxy - SettingsKey.PROXY_HOSTNAME, "ndt").proxy)
 
         assertEquals(true, taskOptions(mapOf(SettingsKey.AUTOMATIC_UPLOAD to false), "ndt").noCollector)
