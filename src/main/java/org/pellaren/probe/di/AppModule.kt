@@ -25,6 +25,7 @@ import org.pellaren.probe.data.repositories.TestDescriptorRepository
 import org.pellaren.probe.data.repositories.UrlRepository
 import org.pellaren.probe.domain.AutoRunLinks
 import org.pellaren.probe.domain.DescriptorUpdates
+import org.pellaren.probe.domain.DeleteResults
 import org.pellaren.probe.domain.FetchDescriptor
 import org.pellaren.probe.domain.FetchDescriptorUpdates
 import org.pellaren.probe.domain.GetMeasurementsNotUploaded
@@ -99,7 +100,8 @@ fun appModules(
         factory { FetchDescriptorUpdates(get(), get(), get()) }
         factory { InstallDescriptor(get(), get()) }
         factory { RejectDescriptorUpdate(UpdateRejectedRevision(get()), get()) }
-        factory { UninstallDescriptor(get(), get(), get(), get(), get(), get()) }
+        factory { DeleteResults(get(), get()) }
+        factory { UninstallDescriptor(get(), get(), get(), get()) }
         factory { AutoRunLinks(get()) }
     },
     viewModelModule,

@@ -11,6 +11,7 @@ import org.pellaren.probe.data.repositories.MeasurementRepository
 import org.pellaren.probe.data.repositories.NetworkRepository
 import org.pellaren.probe.data.repositories.ResultRepository
 import org.pellaren.probe.data.repositories.TestDescriptorRepository
+import org.pellaren.probe.domain.DeleteResults
 import org.pellaren.probe.domain.GetTestDescriptors
 import org.pellaren.probe.domain.UploadMissingMeasurements
 import org.pellaren.probe.domain.runtests.TestRunService
@@ -102,8 +103,8 @@ val viewModelModule = module {
             getNetworks = get<NetworkRepository>()::list,
             getMeasurementsNotUploaded = GetMeasurementsNotUploadedFlow(get()),
             markAllAsViewed = get<ResultRepository>()::markAllAsViewed,
-            deleteByFilter = get<ResultRepository>()::deleteByFilter,
-            deleteByIds = get<ResultRepository>()::deleteByIds,
+            deleteByFilter = get<DeleteResults>()::byFilter,
+            deleteByIds = get<DeleteResults>()::byIds,
         )
     }
     viewModel { p ->

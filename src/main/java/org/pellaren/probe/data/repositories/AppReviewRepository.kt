@@ -19,10 +19,9 @@ class AppReviewRepository(
         preferences.setValueByKey(SettingsKey.APP_REVIEW_LAUNCH_TIMES, getLaunchTimes() + 1)
     }
 
-    /** When the app was first opened; the first call without one records now. */
+    /** When the app was first opened (the start records it); now when it was not recorded. */
     suspend fun getFirstOpenAt(): LocalDateTime =
-        get(SettingsKey.APP_REVIEW_FIRST_OPEN_AT)?.toLocalDateTime()
-            ?: LocalDateTime.now().also { setFirstOpenAt(it) }
+        get(SettingsKey.APP_REVIEW_FIRST_OPEN_AT)?.toLocalDateTime() ?: LocalDateTime.now()
 
     suspend fun setFirstOpenAt(time: LocalDateTime) {
         preferences.setValueByKey(SettingsKey.APP_REVIEW_FIRST_OPEN_AT, time.toEpoch())

@@ -10,7 +10,6 @@ import kotlinx.coroutines.withContext
 import org.pellaren.probe.data.Database
 import org.pellaren.probe.data.Measurement
 import org.pellaren.probe.data.Url
-import org.pellaren.probe.data.models.InstalledTestDescriptorModel
 import org.pellaren.probe.data.models.MeasurementModel
 import org.pellaren.probe.data.models.MeasurementWithUrl
 import org.pellaren.probe.data.models.ResultModel
@@ -58,26 +57,6 @@ class MeasurementRepository(
 
     fun getById(id: MeasurementModel.Id): Flow<MeasurementWithUrl?> =
         queries.getById(id.value, ::measurementWithUrl).asFlow().mapToOneOrNull(backgroundContext)
-
-    fun listByResultRunId(runId: InstalledTestDescriptorModel.Id): Flow<List<MeasurementModel>> =
-        queries.selectByResultRunId(runId.value)
-            .asFlow().mapToList(backgroundContext).map { rows -> rows.map { it.toModel() } }
-
-    suspend fun deleteByResultRunId(runId: InstalledTestDescriptorModel.Id) {
-        withContext(backgroundContext) { queries.deleteByResultRunId(runId.value) }
-    }
-
-    /** Deletes the measurements whose result is gone. */
-    suspend fun deleteWithoutResult() {
-        withContext(backgroundContext) { database.deleteMeasurementsWithoutResult() }
-    }
-}
-
-internal fun Database.deleteMeasurementsWithoutResult() {
-    measurementQueries.transaction {
-        val ids = measurementQueries.selectWithoutResult().executeAsList().map { it.id }
-        if (ids.isNotEmpty()) measurementQueries.deleteByIds(ids)
-    }
 }
 
 internal fun Boolean.toLong() = if (this) 1L else 0L

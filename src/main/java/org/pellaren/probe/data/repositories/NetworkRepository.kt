@@ -36,8 +36,4 @@ class NetworkRepository(
                 }
             }
         }
-
-    suspend fun deleteWithoutResult() {
-        withContext(backgroundContext) { queries.deleteWithoutResult() }
-    }
 }

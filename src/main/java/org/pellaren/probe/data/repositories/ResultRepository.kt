@@ -17,6 +17,7 @@ import org.pellaren.probe.data.Database
 import org.pellaren.probe.data.Network
 import org.pellaren.probe.data.Result
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel
+import org.pellaren.probe.data.models.MeasurementModel
 import org.pellaren.probe.data.models.NetworkModel
 import org.pellaren.probe.data.models.ResultFilter
 import org.pellaren.probe.data.models.ResultModel
@@ -75,9 +76,6 @@ class ResultRepository(
                 }
             }
 
-    fun getLatest(): Flow<ResultModel?> =
-        queries.selectLatest().asFlow().mapToOneOrNull(backgroundContext).map { it?.toModel() }
-
     /** The last finished result of a built-in descriptor (by name) or a run link (by run id). */
     fun getLastDoneByDescriptor(descriptorKey: String): Flow<ResultModel.Id?> =
         queries.selectLastDoneByDescriptor(descriptorKey).asFlow()
@@ -121,11 +119,9 @@ class ResultRepository(
 
     suspend fun markAsDone(id: ResultModel.Id) = write { queries.markAsDone(id.value) }
 
-    suspend fun markAllAsDone() = write { queries.markAllAsDone() }
-
     /**
      * The deletes also remove the measurements of the deleted results and the networks no result
-     * uses any more.
+     * uses any more, and give the ids of the measurements they removed.
      */
     suspend fun deleteByIds(ids: List<ResultModel.Id>) = delete {
         queries.deleteByIds(ids.map { it.value })
@@ -140,19 +136,20 @@ class ResultRepository(
         }
     }
 
-    suspend fun deleteAll() = delete { queries.deleteAll() }
-
     private suspend fun write(block: () -> Unit) {
         withContext(backgroundContext) { block() }
     }
 
-    private suspend fun delete(block: () -> Unit) = write {
-        database.transaction {
-            block()
-            database.deleteMeasurementsWithoutResult()
-            database.networkQueries.deleteWithoutResult()
+    private suspend fun delete(block: () -> Unit): List<MeasurementModel.Id> =
+        withContext(backgroundContext) {
+            database.transactionWithResult {
+                block()
+                val measurements = database.measurementQueries.selectWithoutResult().executeAsList().map { it.id }
+                if (measurements.isNotEmpty()) database.measurementQueries.deleteByIds(measurements)
+                database.networkQueries.deleteWithoutResult()
+                measurements.map(MeasurementModel::Id)
+            }
         }
-    }
 
     /** The switches and bounds of the filtering queries; 0 turns a filter off. */
     private class Params(filter: ResultFilter) {
