@@ -9,10 +9,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
 import org.koin.core.context.startKoin
 import org.pellaren.probe.data.models.SettingsKey
+import org.pellaren.probe.data.models.now
 import org.pellaren.probe.data.repositories.PreferenceRepository
+import org.pellaren.probe.di.AppReviewGetLaunchTimes
 import org.pellaren.probe.di.AppReviewIncrementLaunchTimes
+import org.pellaren.probe.di.AppReviewSetFirstOpenAt
 import org.pellaren.probe.di.appModules
 import org.pellaren.probe.shared.AppSettings
 import org.pellaren.probe.ui.App
@@ -30,6 +34,7 @@ fun main(args: Array<String>) {
         modules(appModules(platform = DesktopPlatform(), bridge = StubOonimkallBridge(AppSettings.backendUrl)))
     }.koin
     val onboardingDone = runBlocking {
+        if (AppReviewGetLaunchTimes(koin.get())() == 0L) AppReviewSetFirstOpenAt(koin.get())(LocalDateTime.now())
         AppReviewIncrementLaunchTimes(koin.get())()
         koin.get<PreferenceRepository>().getValueByKey(SettingsKey.ONBOARDING_DONE).first() == true
     }

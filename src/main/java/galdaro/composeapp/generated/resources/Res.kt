@@ -2,7 +2,6 @@
 
 package galdaro.composeapp.generated.resources
 
-import kotlin.ByteArray
 import kotlin.OptIn
 import kotlin.String
 import kotlin.collections.Map
@@ -11,32 +10,8 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getResourceUri
-import org.jetbrains.compose.resources.readResourceBytes
 
 public object Res {
-  /**
-   * Reads the content of the resource file at the specified path and returns it as a byte array.
-   *
-   * Example: `val bytes = Res.readBytes("files/key.bin")`
-   *
-   * @param path The path of the file to read in the compose resource's directory.
-   * @return The content of the file as a byte array.
-   */
-  public suspend fun readBytes(path: String): ByteArray =
-      readResourceBytes("composeResources/galdaro.composeapp.generated.resources/" + path)
-
-  /**
-   * Returns the URI string of the resource file at the specified path.
-   *
-   * Example: `val uri = Res.getUri("files/key.bin")`
-   *
-   * @param path The path of the file in the compose resource's directory.
-   * @return The URI string of the file.
-   */
-  public fun getUri(path: String): String =
-      getResourceUri("composeResources/galdaro.composeapp.generated.resources/" + path)
-
   public object drawable
 
   public object string

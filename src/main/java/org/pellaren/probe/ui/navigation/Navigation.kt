@@ -66,9 +66,9 @@ fun Navigation(
 ) {
     val goBack: () -> Unit = { navController.popBackStack() }
     NavHost(navController, startDestination = startDestination, modifier = modifier) {
-        resultsScreens(navController)
-        runScreens(navController)
-        settingsScreens(navController)
+        resultsScreens(navController, goBack)
+        runScreens(navController, goBack)
+        settingsScreens(navController, goBack)
         composable<Screen.Onboarding> {
             val finish = { then: Screen ->
                 navController.navigate(Screen.Dashboard) { popUpTo<Screen.Onboarding> { inclusive = true } }
@@ -132,8 +132,7 @@ internal fun NavHostController.navigateToTab(route: Screen) {
 }
 
 /** The Settings tab and the screens it opens. */
-private fun NavGraphBuilder.settingsScreens(navController: NavHostController) {
-    val goBack = { navController.navigateUp(); Unit }
+private fun NavGraphBuilder.settingsScreens(navController: NavHostController, goBack: () -> Unit) {
     val goToSettings = { route: String ->
         navController.navigate(
             when (route) {
@@ -179,26 +178,26 @@ private fun NavGraphBuilder.settingsScreens(navController: NavHostController) {
 }
 
 /** The Run, Running and Choose websites screens. */
-private fun NavGraphBuilder.runScreens(navController: NavHostController) {
+private fun NavGraphBuilder.runScreens(navController: NavHostController, goBack: () -> Unit) {
     // The Running screen replaces the screens that started the run, so back from it leads home.
     val goToRunning = { navController.navigate(Screen.Running) { popUpTo<Screen.Dashboard>() } }
     composable<Screen.RunTests> {
         val viewModel = koinViewModel<RunViewModel> {
-            parametersOf({ navController.popBackStack() }, goToRunning, { navController.navigate(Screen.ChooseWebsites) })
+            parametersOf(goBack, goToRunning, { navController.navigate(Screen.ChooseWebsites) })
         }
         val state by viewModel.state.collectAsState()
         RunScreen(state, runEventFunction(viewModel))
     }
     composable<Screen.Running> {
         val viewModel = koinViewModel<RunningViewModel> {
-            parametersOf({ navController.popBackStack() }, { navController.popBackStack<Screen.Dashboard>(inclusive = false) })
+            parametersOf(goBack, { navController.popBackStack<Screen.Dashboard>(inclusive = false) })
         }
         val state by viewModel.state.collectAsState()
         RunningScreen(state, runningEventFunction(viewModel))
     }
     composable<Screen.ChooseWebsites> {
         val viewModel = koinViewModel<ChooseWebsitesViewModel> {
-            parametersOf({ navController.popBackStack() }, goToRunning)
+            parametersOf(goBack, goToRunning)
         }
         val state by viewModel.state.collectAsState()
         ChooseWebsitesScreen(state, chooseWebsitesEventFunction(viewModel))
@@ -206,7 +205,7 @@ private fun NavGraphBuilder.runScreens(navController: NavHostController) {
 }
 
 /** The results screens. */
-private fun NavGraphBuilder.resultsScreens(navController: NavHostController) {
+private fun NavGraphBuilder.resultsScreens(navController: NavHostController, goBack: () -> Unit) {
     composable<Screen.Results> {
         val viewModel = koinViewModel<ResultsViewModel> {
             parametersOf(
@@ -221,7 +220,7 @@ private fun NavGraphBuilder.resultsScreens(navController: NavHostController) {
         val route = entry.toRoute<Screen.Result>()
         val viewModel = koinViewModel<ResultViewModel> {
             parametersOf(
-                { navController.popBackStack() },
+                goBack,
                 { id: MeasurementModel.Id -> navController.navigate(Screen.Measurement(id.value)) },
                 { id: ResultModel.Id -> navController.navigate(Screen.UploadMeasurements(id.value)) },
                 route.resultId,
@@ -234,7 +233,7 @@ private fun NavGraphBuilder.resultsScreens(navController: NavHostController) {
         val route = entry.toRoute<Screen.Measurement>()
         val viewModel = koinViewModel<MeasurementViewModel> {
             parametersOf(
-                { navController.popBackStack() },
+                goBack,
                 { id: MeasurementModel.Id -> navController.navigate(Screen.MeasurementRaw(id.value)) },
                 route.measurementId,
             )
@@ -245,7 +244,7 @@ private fun NavGraphBuilder.resultsScreens(navController: NavHostController) {
     composable<Screen.MeasurementRaw> { entry ->
         val route = entry.toRoute<Screen.MeasurementRaw>()
         val viewModel = koinViewModel<MeasurementRawViewModel> {
-            parametersOf({ navController.popBackStack() }, route.measurementId)
+            parametersOf(goBack, route.measurementId)
         }
         val state by viewModel.state.collectAsState()
         MeasurementRawScreen(state, measurementRawEventFunction(viewModel))
@@ -253,7 +252,7 @@ private fun NavGraphBuilder.resultsScreens(navController: NavHostController) {
     dialog<Screen.UploadMeasurements> { entry ->
         val route = entry.toRoute<Screen.UploadMeasurements>()
         val viewModel = koinViewModel<UploadMeasurementsViewModel> {
-            parametersOf({ navController.popBackStack() }, route.resultId)
+            parametersOf(goBack, route.resultId)
         }
         val state by viewModel.state.collectAsState()
         UploadMeasurementsDialog(state, uploadMeasurementsEventFunction(viewModel))
