@@ -6,15 +6,6 @@ package org.pellaren.stubs
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Files
@@ -30,6 +21,16 @@ import kotlin.io.path.listDirectoryEntries
 import kotlin.io.path.nameWithoutExtension
 import kotlin.io.path.readText
 import kotlin.io.path.writeText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.pellaren.probe.shared.AppSettings
 
 /**
  * Serves, from [dataDir]: run links (`links/<id>/<revision>.json`), the URL list (`urls.json`) and
@@ -155,9 +156,7 @@ class BackendServer(port: Int, private val dataDir: Path, private val submission
  * (stubs/backend), probe.backend.submissions / PROBE_BACKEND_SUBMISSIONS (target/submissions).
  */
 fun main() {
-    fun setting(property: String, variable: String, default: String) =
-        System.getProperty(property)?.takeIf { it.isNotBlank() }
-            ?: System.getenv(variable)?.takeIf { it.isNotBlank() } ?: default
+    fun setting(property: String, variable: String, default: String) = AppSettings.setting(property, variable) ?: default
     val server = BackendServer(
         port = setting("probe.backend.port", "PROBE_BACKEND_PORT", "8787").toInt(),
         dataDir = Path.of(setting("probe.backend.dir", "PROBE_BACKEND_DIR", "stubs/backend")),

@@ -112,9 +112,7 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
                 emit("status.started")
                 val inputs = try {
                     proxy = proxyOf(settings.options.proxy)
-                    settings.inputs.ifEmpty {
-                        if (settings.name == "web_connectivity") checkIn(config, emptyList()).map { it.url } else listOf(null)
-                    }
+                    settings.inputs.ifEmpty { listOf(null) }
                 } catch (e: Exception) {
                     emit("failure.startup", "failure" to e.message)
                     return
@@ -299,7 +297,6 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
             "facebook_messenger" to listOf("www.messenger.com", "www.facebook.com"),
             "tor" to listOf("www.torproject.org"),
             "psiphon" to listOf("psiphon.ca"),
-            "riseupvpn" to listOf("riseup.net"),
         )
 
         /** [Proxy] for "http://host:port" or "socks5://host:port"; none for null or blank. */

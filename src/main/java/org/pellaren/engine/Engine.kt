@@ -95,7 +95,8 @@ class Engine(
             json.decodeFromString(Revisions.serializer(), body).revisions
         }
 
-    class MkException(t: Throwable) : Exception(t)
+    /** What stopped an engine call; its message is the cause's own. */
+    class MkException(t: Throwable) : Exception(t.message ?: t.toString(), t)
 
     @Serializable
     private class Revisions(val revisions: List<Long>)
@@ -141,7 +142,6 @@ class Engine(
                 TaskEvent.MeasurementSubmissionSuccessful(index, string("report_id"), string("measurement_uid"))
             "failure.measurement_submission" -> TaskEvent.MeasurementSubmissionFailure(index, string("failure"))
             "failure.measurement" -> TaskEvent.MeasurementFailure(index, string("failure"))
-            "status.measurement_done" -> TaskEvent.MeasurementDone(index)
             "status.end" -> TaskEvent.End
             "failure.startup" -> TaskEvent.StartupFailure(string("failure"))
             "task_terminated" -> TaskEvent.TaskTerminated

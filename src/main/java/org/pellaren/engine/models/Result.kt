@@ -11,8 +11,6 @@ sealed interface Result<out V, out E> {
     fun get(): V? = (this as? Success)?.value
 
     fun getError(): E? = (this as? Failure)?.reason
-
-    fun isSuccess() = this is Success
 }
 
 inline fun <V, E, R> Result<V, E>.map(transform: (V) -> R): Result<R, E> =
@@ -20,13 +18,3 @@ inline fun <V, E, R> Result<V, E>.map(transform: (V) -> R): Result<R, E> =
         is Result.Success -> Result.Success(transform(value))
         is Result.Failure -> this
     }
-
-inline fun <V, E> Result<V, E>.onSuccess(action: (V) -> Unit): Result<V, E> {
-    if (this is Result.Success) action(value)
-    return this
-}
-
-inline fun <V, E> Result<V, E>.onFailure(action: (E) -> Unit): Result<V, E> {
-    if (this is Result.Failure) action(reason)
-    return this
-}

@@ -3,7 +3,7 @@ package org.pellaren.engine.models
 /**
  * What a running task reports, in the order the engine emits it: [Started], then per input
  * [Progress], [Log] lines, [MeasurementStart], [Measurement] (or [MeasurementFailure]), the
- * submission's outcome when the task submits, [MeasurementDone]; then [End] and [TaskTerminated].
+ * submission's outcome when the task submits; then [End] and [TaskTerminated].
  * A task that cannot start reports [StartupFailure]. [index] is the input's position in the task.
  */
 sealed interface TaskEvent {
@@ -28,8 +28,6 @@ sealed interface TaskEvent {
     data class MeasurementSubmissionFailure(val index: Int, val message: String?) : TaskEvent
 
     data class MeasurementFailure(val index: Int, val message: String?) : TaskEvent
-
-    data class MeasurementDone(val index: Int) : TaskEvent
 
     data object End : TaskEvent
 

@@ -42,30 +42,6 @@ public class UrlQueries(
     )
   }
 
-  public fun <T : Any> selectById(id: Long, mapper: (
-    id: Long,
-    url: String?,
-    category_code: String?,
-    country_code: String?,
-  ) -> T): Query<T> = SelectByIdQuery(id) { cursor ->
-    mapper(
-      cursor.getLong(0)!!,
-      cursor.getString(1),
-      cursor.getString(2),
-      cursor.getString(3)
-    )
-  }
-
-  public fun selectById(id: Long): Query<Url> = selectById(id) { id_, url, category_code,
-      country_code ->
-    Url(
-      id_,
-      url,
-      category_code,
-      country_code
-    )
-  }
-
   /**
    * With a null id SQLite assigns a new one; with an existing id (or url) that row is replaced.
    */
@@ -116,28 +92,5 @@ public class UrlQueries(
     }
 
     override fun toString(): String = "Url.sq:selectByUrl"
-  }
-
-  private inner class SelectByIdQuery<out T : Any>(
-    public val id: Long,
-    mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
-    override fun addListener(listener: Listener) {
-      driver.addListener("Url", listener = listener)
-    }
-
-    override fun removeListener(listener: Listener) {
-      driver.removeListener("Url", listener = listener)
-    }
-
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        driver.executeQuery(412_906_275, """
-    |SELECT Url.id, Url.url, Url.category_code, Url.country_code FROM Url
-    |WHERE Url.id = ?
-    """.trimMargin(), mapper, 1) {
-      bindLong(0, id)
-    }
-
-    override fun toString(): String = "Url.sq:selectById"
   }
 }

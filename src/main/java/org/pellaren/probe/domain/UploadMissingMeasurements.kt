@@ -59,7 +59,7 @@ class UploadMissingMeasurements(
                     measurement.copy(
                         isUploaded = false,
                         isUploadFailed = true,
-                        uploadFailureMessage = result.reason.cause?.message ?: result.reason.message,
+                        uploadFailureMessage = result.reason.message,
                     ),
                 )
                 false

@@ -25,7 +25,7 @@ object AppSettings {
     val supportEmail: String
         get() = setting("probe.supportEmail", "PROBE_SUPPORT_EMAIL") ?: "support@localhost"
 
-    private fun setting(property: String, variable: String): String? =
+    internal fun setting(property: String, variable: String): String? =
         System.getProperty(property)?.takeIf { it.isNotBlank() }
             ?: System.getenv(variable)?.takeIf { it.isNotBlank() }
 }

@@ -2,23 +2,23 @@ package org.pellaren.probe.data.models
 
 /**
  * Keys of the preferences, by the name each is stored under. The website categories are stored
- * under their CategoryCode_* code, the built-in tests' switches under the test name.
+ * under their CategoryCode_* code, the built-in tests' switches under the test name. [default] is
+ * what a key never written stands for; other switches are off.
  */
-enum class SettingsKey(val value: String) {
-    FIRST_RUN("first_run"),
+enum class SettingsKey(val value: String, val default: Any? = null) {
     ONBOARDING_DONE("onboarding_done"),
     CRASH_REPORTING("send_crash"),
 
     AUTOMATED_TESTING_ENABLED("automated_testing_enabled"),
-    AUTOMATED_TESTING_WIFIONLY("automated_testing_wifionly"),
+    AUTOMATED_TESTING_WIFIONLY("automated_testing_wifionly", true),
     AUTOMATED_TESTING_CHARGING("automated_testing_charging"),
-    AUTOMATED_TESTING_INTERVAL("automated_testing_interval"), // minutes
+    AUTOMATED_TESTING_INTERVAL("automated_testing_interval", 60), // minutes
 
-    AUTOMATIC_UPLOAD("upload_results"),
+    AUTOMATIC_UPLOAD("upload_results", true),
     MAX_RUNTIME_ENABLED("max_runtime_enabled"),
-    MAX_RUNTIME("max_runtime"), // seconds
+    MAX_RUNTIME("max_runtime", 90), // seconds
     DEBUG_LOGS("debug_logs"),
-    WARN_VPN_IN_USE("warn_vpn_in_use"),
+    WARN_VPN_IN_USE("warn_vpn_in_use", true),
 
     PROXY_PROTOCOL("proxy_protocol"),
     PROXY_HOSTNAME("proxy_hostname"),
@@ -83,3 +83,6 @@ enum class SettingsKey(val value: String) {
         val webCategories get() = entries.subList(SRCH.ordinal, XED.ordinal + 1)
     }
 }
+
+/** The value of [key] among these preferences, or its default when it was never written. */
+fun Map<SettingsKey, Any?>.valueOf(key: SettingsKey): Any? = this[key] ?: key.default

@@ -1,5 +1,6 @@
 package org.pellaren.probe.data.models
 
+import androidx.compose.runtime.Composable
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.Test_Dash_Fullname
 import galdaro.composeapp.generated.resources.Test_FacebookMessenger_Fullname
@@ -10,9 +11,8 @@ import galdaro.composeapp.generated.resources.Test_Psiphon_Fullname
 import galdaro.composeapp.generated.resources.Test_Signal_Fullname
 import galdaro.composeapp.generated.resources.Test_Telegram_Fullname
 import galdaro.composeapp.generated.resources.Test_Tor_Fullname
-import galdaro.composeapp.generated.resources.Test_WhatsApp_Fullname
 import galdaro.composeapp.generated.resources.Test_Websites_Fullname
-import galdaro.composeapp.generated.resources.test_circumvention
+import galdaro.composeapp.generated.resources.Test_WhatsApp_Fullname
 import galdaro.composeapp.generated.resources.test_experimental
 import galdaro.composeapp.generated.resources.test_facebook_messenger
 import galdaro.composeapp.generated.resources.test_performance
@@ -24,6 +24,7 @@ import galdaro.composeapp.generated.resources.test_websites
 import galdaro.composeapp.generated.resources.test_whatsapp
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * A test the engine runs, by its [name], with the label and icon the screens show for it. A test
@@ -76,3 +77,7 @@ sealed class TestType(
         fun fromName(name: String): TestType = known.firstOrNull { it.name == name } ?: Experimental(name)
     }
 }
+
+/** The label the screens show for the test: its own, or its name for a test the app does not know. */
+@Composable
+fun TestType.label(): String = labelRes?.let { stringResource(it) } ?: name

@@ -3,6 +3,7 @@ package org.pellaren.probe.data.repositories
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.pellaren.probe.data.Database
+import org.pellaren.probe.data.Url
 import org.pellaren.probe.data.models.UrlModel
 import org.pellaren.probe.data.models.toModel
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +31,7 @@ class UrlRepository(
                 queries.insertOrReplace(found?.id, url, wanted.first, wanted.second)
             }
             val id = found?.id ?: queries.selectLastInsertedRowId().executeAsOne()
-            queries.selectById(id).executeAsOne().toModel()
+            Url(id, url, wanted.first, wanted.second).toModel()
         }
     }
 }

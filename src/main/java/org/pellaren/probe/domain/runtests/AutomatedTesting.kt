@@ -1,5 +1,6 @@
 package org.pellaren.probe.domain.runtests
 
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -12,9 +13,9 @@ import org.pellaren.engine.models.NetworkType
 import org.pellaren.engine.models.TaskOrigin
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.models.SettingsKey
+import org.pellaren.probe.data.models.valueOf
 import org.pellaren.probe.data.repositories.PreferenceRepository
 import org.pellaren.probe.shared.tickerFlow
-import kotlin.time.Duration.Companion.minutes
 
 /**
  * While automated testing is on, runs the descriptors chosen for it every
@@ -34,7 +35,7 @@ class AutomatedTesting(
     fun start() = preferenceRepository
         .allSettings(listOf(SettingsKey.AUTOMATED_TESTING_ENABLED, SettingsKey.AUTOMATED_TESTING_INTERVAL))
         .flatMapLatest { values ->
-            val interval = ((values[SettingsKey.AUTOMATED_TESTING_INTERVAL] as? Number)?.toLong() ?: 60).minutes
+            val interval = (values.valueOf(SettingsKey.AUTOMATED_TESTING_INTERVAL) as Number).toLong().minutes
             if (values[SettingsKey.AUTOMATED_TESTING_ENABLED] == true) tickerFlow(interval, interval) else emptyFlow()
         }
         .onEach { runRound() }
@@ -45,7 +46,7 @@ class AutomatedTesting(
         val preferences = preferenceRepository.allSettings(SettingsKey.entries).first()
         val network = networkType()
         if (network == NetworkType.NoInternet) return
-        if (network == NetworkType.Mobile && preferences[SettingsKey.AUTOMATED_TESTING_WIFIONLY] != false) return
+        if (network == NetworkType.Mobile && preferences.valueOf(SettingsKey.AUTOMATED_TESTING_WIFIONLY) == true) return
         val tests = automatedTests(getTestDescriptors().first(), preferences)
         if (tests.isNotEmpty()) testRunService.start(RunSpecification(tests, TaskOrigin.Automated))
     }

@@ -32,6 +32,7 @@ import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.data.models.SettingsKey
 import org.pellaren.probe.data.models.TestType
 import org.pellaren.probe.data.models.now
+import org.pellaren.probe.data.models.valueOf
 import org.pellaren.probe.data.repositories.MeasurementFileRepository
 import org.pellaren.probe.data.repositories.MeasurementRepository
 import org.pellaren.probe.data.repositories.NetworkRepository
@@ -43,7 +44,6 @@ import org.pellaren.probe.data.repositories.UrlRepository
 data class RunSpecification(
     val tests: List<Test>,
     val taskOrigin: TaskOrigin = TaskOrigin.Manual,
-    val isRerun: Boolean = false,
 ) {
     data class Test(val descriptor: Descriptor, val netTests: List<NetTest>)
 }
@@ -155,7 +155,7 @@ class TestRunService(
                 } else {
                     val categories = SettingsKey.webCategories.filter { preferences[it] != false }.map { it.value }
                     val checkIn = engine.checkIn(categories, specification.taskOrigin)
-                    checkIn.getError()?.let { return fail(it.cause?.message ?: it.message) }
+                    checkIn.getError()?.let { return fail(it.message) }
                     checkIn.get().orEmpty().associateBy { it.url }.ifEmpty { return fail("No URLs to test") }
                 }
             }
@@ -185,7 +185,6 @@ class TestRunService(
                         MeasurementModel(
                             test = netTest.test,
                             startTime = LocalDateTime.now(),
-                            isRerun = specification.isRerun,
                             urlId = event.url?.let { url ->
                                 urlRepository.getOrCreateByUrl(url, urls[url]?.categoryCode, urls[url]?.countryCode).id
                             },
@@ -220,14 +219,12 @@ class TestRunService(
     }
 }
 
-private val json = Json { ignoreUnknownKeys = true }
-
 /**
  * The measurement done, with what the engine found: failed when its test_keys carry a "failure"
  * (the check got no answer, e.g. a refused connection), else an anomaly when they say "anomaly": true.
  */
 internal fun MeasurementModel.withOutcome(measurementJson: String): MeasurementModel {
-    val measurement = runCatching { json.parseToJsonElement(measurementJson) as? JsonObject }.getOrNull()
+    val measurement = runCatching { Json.parseToJsonElement(measurementJson) as? JsonObject }.getOrNull()
     val keys = measurement?.get("test_keys") as? JsonObject
     val failure = (keys?.get("failure") as? JsonPrimitive)?.contentOrNull
     return copy(
@@ -251,13 +248,13 @@ internal fun taskOptions(preferences: Map<SettingsKey, Any?>, testName: String):
     val host = preferences[SettingsKey.PROXY_HOSTNAME] as? String
     val port = preferences[SettingsKey.PROXY_PORT]?.toString()
     return TaskSettings.Options(
-        maxRuntime = ((preferences[SettingsKey.MAX_RUNTIME] as? Number)?.toInt() ?: 90)
+        maxRuntime = (preferences.valueOf(SettingsKey.MAX_RUNTIME) as Number).toInt()
             .takeIf { testName == TestType.WebConnectivity.name && preferences[SettingsKey.MAX_RUNTIME_ENABLED] == true },
         proxy = when (protocol) {
             "psiphon" -> "psiphon:///"
             "http", "https", "socks5" -> "$protocol://$host:$port".takeIf { !host.isNullOrBlank() && !port.isNullOrBlank() }
             else -> null
         },
-        noCollector = preferences[SettingsKey.AUTOMATIC_UPLOAD] == false,
+        noCollector = preferences.valueOf(SettingsKey.AUTOMATIC_UPLOAD) == false,
     )
 }

@@ -53,6 +53,9 @@ import galdaro.composeapp.generated.resources.Onboarding_Battery_Title
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.ic_warning
 import galdaro.composeapp.generated.resources.test_experimental
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
@@ -61,11 +64,9 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.Descriptor
+import org.pellaren.probe.data.models.label
 import org.pellaren.probe.domain.runtests.TestRunState
 import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
-import kotlin.time.Clock
-import kotlin.time.Duration.Companion.days
-import kotlin.time.Duration.Companion.hours
 
 @Composable
 fun DashboardScreen(
@@ -158,7 +159,7 @@ private fun RunningCard(run: TestRunState.Running, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.Dashboard_Running_Title), style = MaterialTheme.typography.titleMedium)
-            val test = run.testType?.let { type -> type.labelRes?.let { stringResource(it) } ?: type.name }
+            val test = run.testType?.label()
             listOfNotNull(run.descriptor?.title?.invoke(), test).forEach { Text(it) }
             LinearProgressIndicator(progress = { run.progress.toFloat() }, modifier = Modifier.fillMaxWidth())
         }

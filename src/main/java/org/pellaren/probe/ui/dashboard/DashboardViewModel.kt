@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import galdaro.composeapp.generated.resources.Common_BackendError
 import galdaro.composeapp.generated.resources.Res
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,6 +33,7 @@ import org.pellaren.engine.models.NetworkType
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel
 import org.pellaren.probe.data.models.SettingsKey
+import org.pellaren.probe.data.models.valueOf
 import org.pellaren.probe.data.repositories.PreferenceRepository
 import org.pellaren.probe.data.repositories.ResultRepository
 import org.pellaren.probe.domain.DescriptorUpdates
@@ -37,9 +41,6 @@ import org.pellaren.probe.domain.FetchDescriptorUpdates
 import org.pellaren.probe.domain.InstallDescriptor
 import org.pellaren.probe.domain.runtests.TestRunState
 import org.pellaren.probe.shared.Platform
-import kotlin.time.Clock
-import kotlin.time.Duration.Companion.days
-import kotlin.time.Duration.Companion.seconds
 
 /**
  * The test groups with when each last ran, the run in progress, updates of installed links, the
@@ -94,7 +95,7 @@ class DashboardViewModel(
                 it.copy(
                     showIgnoreBatteryOptimization = values[SettingsKey.AUTOMATED_TESTING_ENABLED] == true &&
                         values[SettingsKey.IGNORE_BATTERY_OPTIMIZATION] == null,
-                    warnVpnInUse = values[SettingsKey.WARN_VPN_IN_USE] != false,
+                    warnVpnInUse = values.valueOf(SettingsKey.WARN_VPN_IN_USE) == true,
                 )
             }
         }.launchIn(viewModelScope)

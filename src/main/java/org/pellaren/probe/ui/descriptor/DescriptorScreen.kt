@@ -69,6 +69,7 @@ import org.pellaren.probe.data.models.DefaultTestDescriptor
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel
 import org.pellaren.probe.data.models.TestType
+import org.pellaren.probe.data.models.label
 import org.pellaren.probe.ui.dashboard.agoText
 import org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event
 
@@ -129,7 +130,7 @@ fun DescriptorScreen(
                 CheckRow(stringResource(Res.string.Descriptor_AllTests), state.tests.all { it.isChecked }) { onEvent(Event.AllChecked(it)) }
             }
             items(state.tests) { item ->
-                CheckRow(testLabel(item.type), item.isChecked) { onEvent(Event.TestChecked(item.test, it)) }
+                CheckRow(item.type.label(), item.isChecked) { onEvent(Event.TestChecked(item.test, it)) }
             }
             if (installed != null) {
                 item { Heading(Res.string.AddDescriptor_Settings) }
@@ -217,12 +218,9 @@ internal fun DescriptorSummary(model: InstalledTestDescriptorModel) {
         (model.description ?: model.shortDescription)?.let { Text(it) }
         model.author?.let { Text(stringResource(Res.string.AddDescriptor_Author, it), style = MaterialTheme.typography.bodySmall) }
         model.dateUpdated?.let { Text(it.date.toString(), style = MaterialTheme.typography.bodySmall) }
-        model.netTests.orEmpty().forEach { Text("• " + testLabel(TestType.fromName(it.test))) }
+        model.netTests.orEmpty().forEach { Text("• " + TestType.fromName(it.test).label()) }
     }
 }
-
-@Composable
-internal fun testLabel(type: TestType) = type.labelRes?.let { stringResource(it) } ?: type.name
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -44,6 +44,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.MeasurementModel
 import org.pellaren.probe.data.models.TestType
+import org.pellaren.probe.data.models.label
 import org.pellaren.probe.ui.measurement.MeasurementViewModel.Event
 import org.pellaren.probe.ui.results.short
 
@@ -75,7 +76,7 @@ fun MeasurementScreen(
                 if (state.isLoaded) TextButton(onClick = { onEvent(Event.RefreshClicked) }, content = MeasurementScreenLambdas.refreshText)
                 return@Column
             }
-            Field(Res.string.Measurement_Test, testLabel(measurement.test))
+            Field(Res.string.Measurement_Test, TestType.fromName(measurement.test).label())
             state.input?.let { Field(Res.string.Measurement_Input, it) }
             measurement.startTime?.let { Field(Res.string.Measurement_StartTime, it.short()) }
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -114,11 +115,6 @@ private fun Field(label: StringResource, value: String) {
 private fun Label(label: StringResource) {
     Text(stringResource(label), style = MaterialTheme.typography.labelLarge, modifier = Modifier.width(120.dp))
 }
-
-/** The test's label, or its name for a test the app does not know. */
-@Composable
-internal fun testLabel(name: String): String =
-    TestType.fromName(name).labelRes?.let { stringResource(it) } ?: name
 
 /** The ok / anomaly / failed icon, in its own colours. */
 @Composable

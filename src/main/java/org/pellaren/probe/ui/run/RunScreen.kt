@@ -1,5 +1,6 @@
 package org.pellaren.probe.ui.run
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +25,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.clickable
 import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Dashboard_RunTests_RunButton_Label
 import galdaro.composeapp.generated.resources.Dashboard_RunTests_SelectAll
@@ -38,6 +38,7 @@ import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Title
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.TestType
+import org.pellaren.probe.data.models.label
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -87,7 +88,7 @@ fun RunScreen(
                 item.tests.forEach { test ->
                     ListItem(
                         headlineContent = {
-                            Text(TestType.fromName(test.test.test).labelRes?.let { stringResource(it) } ?: test.test.test)
+                            Text(TestType.fromName(test.test.test).label())
                         },
                         leadingContent = {
                             Checkbox(

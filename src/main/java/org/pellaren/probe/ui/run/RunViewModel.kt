@@ -78,7 +78,7 @@ class RunViewModel(
         events.filterIsInstance<Event.RunClicked>()
             .onEach {
                 if (!vpnWarned && networkType() == NetworkType.VPN &&
-                    preferenceRepository.getValueByKey(SettingsKey.WARN_VPN_IN_USE).first() != false
+                    (preferenceRepository.getValueByKey(SettingsKey.WARN_VPN_IN_USE).first() ?: SettingsKey.WARN_VPN_IN_USE.default) == true
                 ) {
                     vpnWarned = true
                     _state.update { it.copy(showDisableVpnInstructions = true) }

@@ -28,6 +28,7 @@ import galdaro.composeapp.generated.resources.Dashboard_Running_Stopping
 import galdaro.composeapp.generated.resources.Dashboard_Running_Title
 import galdaro.composeapp.generated.resources.Res
 import org.jetbrains.compose.resources.stringResource
+import org.pellaren.probe.data.models.label
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,7 +48,7 @@ fun RunningScreen(
         )
         Column(Modifier.padding(16.dp).weight(1f)) {
             run.descriptor?.let { Text(it.title(), style = MaterialTheme.typography.headlineSmall) }
-            run.testType?.let { Text(it.labelRes?.let { res -> stringResource(res) } ?: it.name) }
+            run.testType?.let { Text(it.label()) }
             LinearProgressIndicator(
                 progress = { run.progress.toFloat() },
                 modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),

@@ -1,7 +1,13 @@
 package org.pellaren.probe.ui.descriptor
 
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.test.assertEquals
+import kotlin.test.assertNull
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.pellaren.engine.Engine
 import org.pellaren.probe.data.models.Descriptor
@@ -19,9 +25,6 @@ import org.pellaren.probe.domain.InstallDescriptor
 import org.pellaren.probe.domain.runtests.RunSpecification
 import org.pellaren.probe.ui.AppTest
 import org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.test.assertEquals
-import kotlin.test.assertNull
 
 class DescriptorViewModelTest : AppTest() {
     private val navigation = CopyOnWriteArrayList<String>()
@@ -100,6 +103,8 @@ class DescriptorViewModelTest : AppTest() {
         viewModel.onEvent(Event.UninstallClicked)
         viewModel.state.await { it.descriptor == null }
         runBlocking {
+            // The screen leaves once everything of the link is gone.
+            withTimeout(10.seconds) { while (navigation.isEmpty()) delay(10) }
             assertEquals(emptyList(), koin.get<TestDescriptorRepository>().listAll().first())
             assertEquals(emptyList(), koin.get<ResultRepository>().list(ResultFilter(descriptors = listOf("10001"))).first())
             assertNull(koin.get<MeasurementFileRepository>().read(measurementId))

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import org.pellaren.probe.data.models.PreferenceItem
 import org.pellaren.probe.data.models.SettingsCategoryItem
 import org.pellaren.probe.data.models.SettingsKey
+import org.pellaren.probe.data.models.valueOf
 import org.pellaren.probe.data.repositories.PreferenceRepository
 
 /**
@@ -118,17 +119,6 @@ class CategorySettingsOnEach(
     private val model: SettingsCategoryViewModel,
 ) : suspend (Map<SettingsKey, Any?>) -> Unit {
     override suspend fun invoke(values: Map<SettingsKey, Any?>) {
-        model._state.update { state -> state.copy(values = values.mapValues { (key, value) -> value ?: defaults[key] }) }
-    }
-
-    companion object {
-        /** What a key never written stands for; other switches are off. */
-        val defaults: Map<SettingsKey, Any> = mapOf(
-            SettingsKey.AUTOMATIC_UPLOAD to true,
-            SettingsKey.WARN_VPN_IN_USE to true,
-            SettingsKey.MAX_RUNTIME to 90,
-            SettingsKey.AUTOMATED_TESTING_INTERVAL to 60,
-            SettingsKey.AUTOMATED_TESTING_WIFIONLY to true,
-        )
+        model._state.update { state -> state.copy(values = values.mapValues { (key, _) -> values.valueOf(key) }) }
     }
 }
