@@ -24,15 +24,14 @@ import org.pellaren.probe.data.repositories.ResultRepository
 import org.pellaren.probe.data.repositories.TestDescriptorRepository
 import org.pellaren.probe.data.repositories.UrlRepository
 import org.pellaren.probe.domain.AutoRunLinks
-import org.pellaren.probe.domain.DescriptorUpdates
 import org.pellaren.probe.domain.DeleteResults
+import org.pellaren.probe.domain.DescriptorUpdates
 import org.pellaren.probe.domain.FetchDescriptor
 import org.pellaren.probe.domain.FetchDescriptorUpdates
 import org.pellaren.probe.domain.GetMeasurementsNotUploaded
 import org.pellaren.probe.domain.GetSettings
 import org.pellaren.probe.domain.GetTestDescriptors
 import org.pellaren.probe.domain.InstallDescriptor
-import org.pellaren.probe.domain.RejectDescriptorUpdate
 import org.pellaren.probe.domain.SendSupportEmail
 import org.pellaren.probe.domain.UninstallDescriptor
 import org.pellaren.probe.domain.UploadMissingMeasurements
@@ -80,7 +79,7 @@ fun appModules(
             AutomatedTesting(get(), get<GetTestDescriptors>()::invoke, get<NetworkTypeFinder>(), get(), get())
                 .also { it.start() }
         }
-        factory { GetTestDescriptors(get()) }
+        factory { GetTestDescriptors(get(), get()) }
         factory { GetMeasurementsNotUploaded(get()) }
         factory { GetSettings(get()) }
         factory { SendSupportEmail(get(), get()) }
@@ -99,7 +98,6 @@ fun appModules(
         factory { FetchDescriptor(get()) }
         factory { FetchDescriptorUpdates(get(), get(), get()) }
         factory { InstallDescriptor(get(), get()) }
-        factory { RejectDescriptorUpdate(UpdateRejectedRevision(get()), get()) }
         factory { DeleteResults(get(), get()) }
         factory { UninstallDescriptor(get(), get(), get(), get()) }
         factory { AutoRunLinks(get()) }

@@ -178,8 +178,9 @@ val viewModelModule = module {
             goToRunning = p[1],
             goToResult = p[2],
             goToChooseWebsites = p[3],
+            showMessage = p[4],
             descriptorKey = p.getOrNull<String>().orEmpty(),
-            testDescriptorRepository = get(),
+            getTestDescriptors = get<GetTestDescriptors>()::invoke,
             resultRepository = get(),
             preferenceRepository = get(),
             descriptorUpdates = get(),
@@ -205,5 +206,7 @@ val viewModelModule = module {
             preferenceRepository = get(),
         )
     }
-    viewModel { p -> ReviewUpdatesViewModel(goBack = p[0], descriptorUpdates = get(), installDescriptor = get(), rejectDescriptorUpdate = get()) }
+    viewModel { p ->
+        ReviewUpdatesViewModel(goBack = p[0], descriptorUpdates = get(), installDescriptor = get(), updateRejectedRevision = UpdateRejectedRevision(get()))
+    }
 }

@@ -49,14 +49,3 @@ class FetchDescriptorUpdates(
         return checked.size == installed.size
     }
 }
-
-/** Turns down an offered revision: it is recorded, and not offered again. */
-class RejectDescriptorUpdate(
-    private val updateRejectedRevision: suspend (Id, Long?) -> Unit,
-    private val updates: DescriptorUpdates,
-) {
-    suspend operator fun invoke(update: InstalledTestDescriptorModel) {
-        updateRejectedRevision(update.id, update.revision)
-        updates.remove(update.id)
-    }
-}

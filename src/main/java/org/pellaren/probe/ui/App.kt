@@ -54,7 +54,7 @@ private val colorScheme = lightColorScheme(
  * start decides the [startDestination] and may hand in a [runLink] to install.
  */
 @Composable
-fun App(startDestination: Screen = Screen.Dashboard, runLink: String? = null) {
+fun App(startDestination: Screen, runLink: String?) {
     MaterialTheme(colorScheme = colorScheme) {
         val navController = rememberNavController()
         val entry by navController.currentBackStackEntryAsState()

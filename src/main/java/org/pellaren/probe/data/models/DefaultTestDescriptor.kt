@@ -86,8 +86,4 @@ enum class DefaultTestDescriptor(
     ;
 
     val netTests get() = tests.map { NetTest(it.name) }
-
-    companion object {
-        fun fromLabel(label: String?) = entries.firstOrNull { it.label == label }
-    }
 }

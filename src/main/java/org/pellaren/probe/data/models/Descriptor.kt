@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.intl.Locale
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.allDrawableResources
+import galdaro.composeapp.generated.resources.test_experimental
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.stringResource
@@ -19,7 +20,7 @@ sealed interface Descriptor {
     val title: @Composable () -> String
     val shortDescription: @Composable () -> String?
     val description: @Composable () -> String?
-    val icon: DrawableResource?
+    val icon: DrawableResource
     val color: Color?
     val netTests: List<NetTest>
 
@@ -43,8 +44,9 @@ sealed interface Descriptor {
         override val shortDescription: @Composable () -> String? =
             { value.shortDescriptionIntl.localized() ?: value.shortDescription }
         override val description: @Composable () -> String? = { value.descriptionIntl.localized() ?: value.description }
+        /** The link's icon, or the experimental one when it names none the app has. */
         @OptIn(ExperimentalResourceApi::class)
-        override val icon get() = value.icon?.let { Res.allDrawableResources[it] }
+        override val icon get() = value.icon?.let { Res.allDrawableResources[it] } ?: Res.drawable.test_experimental
         override val color get() = value.color?.toColor()
         override val netTests get() = value.netTests.orEmpty()
     }
@@ -53,5 +55,5 @@ sealed interface Descriptor {
 private fun Map<String, String>?.localized() = this?.get(Locale.current.language)
 
 /** "#RRGGBB" (or "#AARRGGBB") as a colour; null when it isn't one. */
-fun String.toColor(): Color? =
+private fun String.toColor(): Color? =
     removePrefix("#").toLongOrNull(16)?.let { Color(if (length <= 7) it or 0xFF000000 else it) }

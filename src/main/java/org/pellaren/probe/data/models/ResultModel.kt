@@ -25,6 +25,9 @@ data class ResultModel(
     value class Id(val value: Long)
 }
 
+/** What a Result row names its descriptor by: the run id of a run link, else the built-in name. */
+fun ResultModel.descriptorKey(): String? = descriptorKey?.id?.value ?: descriptorName
+
 /**
  * A row of the results list: the result, its network and the counts of its measurements.
  */

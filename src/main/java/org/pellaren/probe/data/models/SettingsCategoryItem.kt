@@ -2,14 +2,13 @@ package org.pellaren.probe.data.models
 
 /**
  * A settings category: its [route] opens its screen (or the screen of its own, e.g. the proxy).
- * [title], [supportingText] and [icon] are resource keys (string key, drawable name) that the UI
+ * [title] and [icon] are resource keys (string key, drawable name) that the UI
  * maps, so the data layer holds no UI resources.
  */
 data class SettingsCategoryItem(
     val route: String,
     val title: String,
     val icon: String? = null,
-    val supportingText: String? = null,
     val settings: List<PreferenceItem>? = null,
 )
 
@@ -17,7 +16,6 @@ data class PreferenceItem(
     val key: SettingsKey,
     val title: String,
     val kind: Kind,
-    val supportingText: String? = null,
 ) {
     sealed interface Kind {
         data object Switch : Kind

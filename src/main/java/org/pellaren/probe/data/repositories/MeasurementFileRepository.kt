@@ -18,7 +18,7 @@ class MeasurementFileRepository(
 ) {
     private val directory = folder / "measurements"
 
-    fun path(id: MeasurementModel.Id): Path = directory / "${id.value}.json"
+    private fun path(id: MeasurementModel.Id): Path = directory / "${id.value}.json"
 
     suspend fun read(id: MeasurementModel.Id): String? = withContext(backgroundContext) {
         path(id).takeIf(fileSystem::exists)?.let { fileSystem.read(it) { readUtf8() } }

@@ -52,18 +52,15 @@ import galdaro.composeapp.generated.resources.Onboarding_Battery_Paragraph
 import galdaro.composeapp.generated.resources.Onboarding_Battery_Title
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.ic_warning
-import galdaro.composeapp.generated.resources.test_experimental
-import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.Descriptor
+import org.pellaren.probe.data.models.age
 import org.pellaren.probe.data.models.label
 import org.pellaren.probe.domain.runtests.TestRunState
 import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
@@ -172,7 +169,7 @@ private fun DescriptorCard(item: DashboardViewModel.DescriptorItem, onEvent: (Ev
     Card(Modifier.fillMaxWidth().clickable { onEvent(Event.DescriptorClicked(descriptor)) }) {
         Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Icon(
-                painterResource(descriptor.icon ?: Res.drawable.test_experimental),
+                painterResource(descriptor.icon),
                 contentDescription = null,
                 tint = descriptor.color ?: MaterialTheme.colorScheme.primary,
                 modifier = Modifier.size(40.dp),
@@ -196,7 +193,7 @@ private fun DescriptorCard(item: DashboardViewModel.DescriptorItem, onEvent: (Ev
 /** How long ago [time] was, in days, hours or minutes: "3 hours ago". */
 @Composable
 internal fun agoText(time: LocalDateTime): String {
-    val age = Clock.System.now() - time.toInstant(TimeZone.currentSystemDefault())
+    val age = time.age()
     val amount = when {
         age >= 1.days -> age.inWholeDays.toInt().let { pluralStringResource(Res.plurals.Common_Days, it, it) }
         age >= 1.hours -> age.inWholeHours.toInt().let { pluralStringResource(Res.plurals.Common_Hours, it, it) }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import galdaro.composeapp.generated.resources.Common_BackendError
 import galdaro.composeapp.generated.resources.Res
-import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -26,13 +25,12 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
 import org.jetbrains.compose.resources.StringResource
 import org.pellaren.engine.models.NetworkType
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel
 import org.pellaren.probe.data.models.SettingsKey
+import org.pellaren.probe.data.models.age
 import org.pellaren.probe.data.models.valueOf
 import org.pellaren.probe.data.repositories.PreferenceRepository
 import org.pellaren.probe.data.repositories.ResultRepository
@@ -73,16 +71,8 @@ class DashboardViewModel(
     private val updatesDismissed = MutableStateFlow(false)
 
     init {
-        combine(
-            getTestDescriptors().flatMapLatest { list ->
-                combine(list.map { lastRun(it.key) }) { times -> list.zip(times) }
-            },
-            descriptorUpdates.available,
-        ) { items, updates ->
-            items.map { (descriptor, lastRun) ->
-                val update = updates.firstOrNull { it.id.value == descriptor.key }
-                DescriptorItem((descriptor as? Descriptor.Installed)?.copy(updatedDescriptor = update) ?: descriptor, lastRun)
-            }
+        getTestDescriptors().flatMapLatest { list ->
+            combine(list.map { lastRun(it.key) }) { times -> list.zip(times, ::DescriptorItem) }
         }.onEach { items -> _state.update { it.copy(descriptors = items) } }.launchIn(viewModelScope)
         testRunState.onEach { run -> _state.update { it.copy(runState = run) } }.launchIn(viewModelScope)
         combine(descriptorUpdates.available, updatesDismissed) { updates, dismissed -> if (dismissed) emptyList() else updates }
@@ -158,7 +148,6 @@ class DashboardViewModel(
             getAppReviewFirstOpenAt().age() >= APP_REVIEW_MIN_USE &&
             getAppReviewShownAt().age() >= APP_REVIEW_INTERVAL
 
-    private fun LocalDateTime.age() = Clock.System.now() - toInstant(TimeZone.currentSystemDefault())
 
     data class DescriptorItem(
         val descriptor: Descriptor,

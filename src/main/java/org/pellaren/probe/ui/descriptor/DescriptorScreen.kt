@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -22,14 +20,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +37,6 @@ import galdaro.composeapp.generated.resources.AddDescriptor_AutoRun
 import galdaro.composeapp.generated.resources.AddDescriptor_AutoRunDisabled
 import galdaro.composeapp.generated.resources.AddDescriptor_AutoUpdate
 import galdaro.composeapp.generated.resources.AddDescriptor_Settings
-import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Dashboard_RunTests_RunButton_Label
 import galdaro.composeapp.generated.resources.Descriptor_AllTests
 import galdaro.composeapp.generated.resources.Descriptor_CheckUpdates
@@ -59,9 +53,7 @@ import galdaro.composeapp.generated.resources.Modal_Cancel
 import galdaro.composeapp.generated.resources.Modal_OK
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Title
-import galdaro.composeapp.generated.resources.test_experimental
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -72,25 +64,18 @@ import org.pellaren.probe.data.models.TestType
 import org.pellaren.probe.data.models.label
 import org.pellaren.probe.ui.dashboard.agoText
 import org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event
+import org.pellaren.probe.ui.log.backIcon
 
 @Composable
 fun DescriptorScreen(
     state: DescriptorViewModel.State,
     onEvent: (Event) -> Unit,
 ) {
-    val snackbarHostState = remember { SnackbarHostState() }
     var confirmUninstall by remember { mutableStateOf(false) }
-    LaunchedEffect(state.message) {
-        state.message?.let {
-            snackbarHostState.showSnackbar(getString(it))
-            onEvent(Event.MessageDisplayed)
-        }
-    }
     val descriptor = state.descriptor
     val installed = (descriptor as? Descriptor.Installed)?.value
     Scaffold(
         topBar = { BackTopBar(descriptor?.title?.invoke().orEmpty()) { onEvent(Event.BackClicked) } },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         if (descriptor == null) return@Scaffold
         LazyColumn(
@@ -101,7 +86,7 @@ fun DescriptorScreen(
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     Icon(
-                        painterResource(descriptor.icon ?: Res.drawable.test_experimental),
+                        painterResource(descriptor.icon),
                         contentDescription = null,
                         tint = descriptor.color ?: MaterialTheme.colorScheme.primary,
                         modifier = Modifier.size(48.dp),
@@ -205,7 +190,7 @@ fun DescriptorScreen(
 private fun RevisionDialog(revision: InstalledTestDescriptorModel, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(revision.name + " · " + stringResource(Res.string.Descriptor_Revision, revision.revision)) },
+        title = { Text(Descriptor.Installed(revision).title() + " · " + stringResource(Res.string.Descriptor_Revision, revision.revision)) },
         text = { DescriptorSummary(revision) },
         confirmButton = { TextButton(onDismiss) { Text(stringResource(Res.string.Modal_OK)) } },
     )
@@ -215,7 +200,7 @@ private fun RevisionDialog(revision: InstalledTestDescriptorModel, onDismiss: ()
 @Composable
 internal fun DescriptorSummary(model: InstalledTestDescriptorModel) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        (model.description ?: model.shortDescription)?.let { Text(it) }
+        with(Descriptor.Installed(model)) { (description() ?: shortDescription())?.let { Text(it) } }
         model.author?.let { Text(stringResource(Res.string.AddDescriptor_Author, it), style = MaterialTheme.typography.bodySmall) }
         model.dateUpdated?.let { Text(it.date.toString(), style = MaterialTheme.typography.bodySmall) }
         model.netTests.orEmpty().forEach { Text("• " + TestType.fromName(it.test).label()) }
@@ -228,7 +213,7 @@ internal fun BackTopBar(title: String, onBack: () -> Unit) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.Common_Back)) }
+            IconButton(onBack, content = backIcon)
         },
     )
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -21,7 +20,6 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.StringResource
 import org.pellaren.engine.Engine
 import org.pellaren.engine.models.Result
-import org.pellaren.probe.data.models.DefaultTestDescriptor
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel.NetTest
@@ -32,7 +30,6 @@ import org.pellaren.probe.data.models.SettingsKey
 import org.pellaren.probe.data.models.TestType
 import org.pellaren.probe.data.repositories.PreferenceRepository
 import org.pellaren.probe.data.repositories.ResultRepository
-import org.pellaren.probe.data.repositories.TestDescriptorRepository
 import org.pellaren.probe.domain.AutoRunLinks
 import org.pellaren.probe.domain.DescriptorUpdates
 import org.pellaren.probe.domain.FetchDescriptor
@@ -51,8 +48,9 @@ class DescriptorViewModel(
     private val goToRunning: () -> Unit,
     private val goToResult: (Long) -> Unit,
     private val goToChooseWebsites: () -> Unit,
+    private val showMessage: (StringResource) -> Unit,
     descriptorKey: String,
-    testDescriptorRepository: TestDescriptorRepository,
+    getTestDescriptors: () -> Flow<List<Descriptor>>,
     resultRepository: ResultRepository,
     preferenceRepository: PreferenceRepository,
     private val descriptorUpdates: DescriptorUpdates,
@@ -71,16 +69,7 @@ class DescriptorViewModel(
     private val unchecked = MutableStateFlow(emptySet<NetTest>())
 
     init {
-        val descriptor: Flow<Descriptor?> = DefaultTestDescriptor.fromLabel(descriptorKey)
-            ?.let { flowOf(Descriptor.Default(it)) }
-            ?: combine(
-                testDescriptorRepository.listLatestByRunIds(listOf(InstalledTestDescriptorModel.Id(descriptorKey))),
-                descriptorUpdates.available,
-            ) { installed, updates ->
-                installed.firstOrNull()?.let { model ->
-                    Descriptor.Installed(model, updates.firstOrNull { it.id == model.id })
-                }
-            }
+        val descriptor = getTestDescriptors().map { list -> list.firstOrNull { it.key == descriptorKey } }
         combine(descriptor, unchecked) { current, unchecked ->
             _state.update { state ->
                 state.copy(
@@ -167,9 +156,6 @@ class DescriptorViewModel(
                 goBack()
             }
             .launchIn(viewModelScope)
-        events.filterIsInstance<Event.MessageDisplayed>()
-            .onEach { _state.update { it.copy(message = null) } }
-            .launchIn(viewModelScope)
     }
 
     fun onEvent(event: Event) {
@@ -177,8 +163,6 @@ class DescriptorViewModel(
     }
 
     private fun installed() = (state.value.descriptor as? Descriptor.Installed)?.value
-
-    private fun showMessage(message: StringResource) = _state.update { it.copy(message = message) }
 
     data class TestItem(val test: NetTest, val type: TestType, val isChecked: Boolean)
 
@@ -191,7 +175,6 @@ class DescriptorViewModel(
         /** The link's revisions older than the installed one, once asked for. */
         val olderRevisions: List<Long>? = null,
         val shownRevision: InstalledTestDescriptorModel? = null,
-        val message: StringResource? = null,
     )
 
     sealed interface Event {
@@ -223,8 +206,6 @@ class DescriptorViewModel(
 
         /** Confirmed by the user. */
         data object UninstallClicked : Event
-
-        data object MessageDisplayed : Event
     }
 
     private companion object {

@@ -45,8 +45,8 @@ import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.MeasurementModel
 import org.pellaren.probe.data.models.TestType
 import org.pellaren.probe.data.models.label
+import org.pellaren.probe.data.models.short
 import org.pellaren.probe.ui.measurement.MeasurementViewModel.Event
-import org.pellaren.probe.ui.results.short
 
 @Composable
 fun MeasurementScreen(

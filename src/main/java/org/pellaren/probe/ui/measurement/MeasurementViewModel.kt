@@ -70,7 +70,7 @@ class MeasurementViewModel(
         val json: String? = null,
         val isLoaded: Boolean = false,
     ) {
-        private val parsed get() = json?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+        private val parsed by lazy { json?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() } }
 
         /** The URL, else the input the raw JSON names. */
         val input: String?

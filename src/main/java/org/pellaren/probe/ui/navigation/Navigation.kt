@@ -59,10 +59,10 @@ import org.pellaren.probe.ui.upload.UploadMeasurementsViewModel
 @Composable
 fun Navigation(
     navController: NavHostController,
-    modifier: Modifier = Modifier,
-    startDestination: Screen = Screen.Dashboard,
-    runLink: String? = null,
-    showMessage: (StringResource) -> Unit = {},
+    modifier: Modifier,
+    startDestination: Screen,
+    runLink: String?,
+    showMessage: (StringResource) -> Unit,
 ) {
     val goBack: () -> Unit = { navController.popBackStack() }
     NavHost(navController, startDestination = startDestination, modifier = modifier) {
@@ -100,6 +100,7 @@ fun Navigation(
                     { navController.navigate(Screen.Running) },
                     { id: Long -> navController.navigate(Screen.Result(id)) },
                     { navController.navigate(Screen.ChooseWebsites) },
+                    showMessage,
                     entry.toRoute<Screen.Descriptor>().descriptorKey,
                 )
             }

@@ -18,7 +18,7 @@ import org.pellaren.probe.data.models.MeasurementWithUrl
 import org.pellaren.probe.data.models.MeasurementsFilter
 import org.pellaren.probe.data.models.NetworkModel
 import org.pellaren.probe.data.models.ResultModel
-import org.pellaren.probe.ui.results.descriptorKey
+import org.pellaren.probe.data.models.descriptorKey
 
 /**
  * One result: its summary and measurements; opening it marks it as viewed.

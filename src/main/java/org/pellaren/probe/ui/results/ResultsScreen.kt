@@ -69,7 +69,6 @@ import galdaro.composeapp.generated.resources.TestResults_Overview_Websites_Bloc
 import galdaro.composeapp.generated.resources.TestResults_Overview_Websites_Tested
 import galdaro.composeapp.generated.resources.ic_deselect
 import galdaro.composeapp.generated.resources.ic_select_all
-import kotlinx.datetime.LocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
@@ -79,6 +78,8 @@ import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.models.NetworkModel
 import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.data.models.ResultWithNetworkAndAggregates
+import org.pellaren.probe.data.models.descriptorKey
+import org.pellaren.probe.data.models.short
 import org.pellaren.probe.ui.results.ResultsViewModel.Event
 
 @Composable
@@ -292,7 +293,7 @@ internal fun NetworkModel.displayName(): String? =
     listOfNotNull(networkName ?: asn, networkType?.value).joinToString(" · ").ifEmpty { null }
 
 /** The date and the time to the minute, e.g. 2024-01-10 12:00. */
-internal fun LocalDateTime.short(): String = "$date ${hour.toString().padStart(2, '0')}:${minute.toString().padStart(2, '0')}"
+
 
 private val months: List<StringResource> = listOf(
     Res.string.Common_Months_January, Res.string.Common_Months_February, Res.string.Common_Months_March,

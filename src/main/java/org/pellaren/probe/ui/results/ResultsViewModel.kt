@@ -23,6 +23,7 @@ import org.pellaren.probe.data.models.NetworkModel
 import org.pellaren.probe.data.models.ResultFilter
 import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.data.models.ResultWithNetworkAndAggregates
+import org.pellaren.probe.data.models.descriptorKey
 
 /**
  * The results list: what [State.filter] lets through, grouped by month, newest first; marking as
@@ -130,6 +131,3 @@ class ResultsViewModel(
 /** Results by the month they started in, in the order given (newest first). */
 fun groupByMonth(results: List<ResultWithNetworkAndAggregates>) =
     results.groupBy { it.result.startTime.date.yearMonth }
-
-/** What a Result row names its descriptor by: the run id of a run link, else the built-in name. */
-fun ResultModel.descriptorKey(): String? = descriptorKey?.id?.value ?: descriptorName

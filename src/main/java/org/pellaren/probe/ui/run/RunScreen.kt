@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
@@ -25,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
-import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Dashboard_RunTests_RunButton_Label
 import galdaro.composeapp.generated.resources.Dashboard_RunTests_SelectAll
 import galdaro.composeapp.generated.resources.Dashboard_RunTests_SelectNone
@@ -39,6 +35,7 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.TestType
 import org.pellaren.probe.data.models.label
+import org.pellaren.probe.ui.log.backIcon
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -50,9 +47,7 @@ fun RunScreen(
         TopAppBar(
             title = { Text(stringResource(Res.string.Dashboard_RunTests_Title)) },
             navigationIcon = {
-                IconButton(onClick = { onEvent(RunViewModel.Event.BackClicked) }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.Common_Back))
-                }
+                IconButton(onClick = { onEvent(RunViewModel.Event.BackClicked) }, content = backIcon)
             },
             actions = {
                 TextButton(onClick = { onEvent(RunViewModel.Event.SelectAllClicked) }) {

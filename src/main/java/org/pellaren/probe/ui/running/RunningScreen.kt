@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -22,13 +19,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Dashboard_Running_Stop
 import galdaro.composeapp.generated.resources.Dashboard_Running_Stopping
 import galdaro.composeapp.generated.resources.Dashboard_Running_Title
 import galdaro.composeapp.generated.resources.Res
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.data.models.label
+import org.pellaren.probe.ui.log.backIcon
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -41,9 +38,7 @@ fun RunningScreen(
         TopAppBar(
             title = { Text(stringResource(Res.string.Dashboard_Running_Title)) },
             navigationIcon = {
-                IconButton(onClick = { onEvent(RunningViewModel.Event.BackClicked) }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.Common_Back))
-                }
+                IconButton(onClick = { onEvent(RunningViewModel.Event.BackClicked) }, content = backIcon)
             },
         )
         Column(Modifier.padding(16.dp).weight(1f)) {

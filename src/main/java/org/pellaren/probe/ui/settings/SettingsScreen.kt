@@ -23,10 +23,10 @@ import galdaro.composeapp.generated.resources.Settings_SendEmail_Opened
 import galdaro.composeapp.generated.resources.Settings_Title
 import galdaro.composeapp.generated.resources.allDrawableResources
 import galdaro.composeapp.generated.resources.allStringResources
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import kotlinx.coroutines.launch
 import org.pellaren.probe.ui.settings.SettingsViewModel.Event
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -46,7 +46,6 @@ fun SettingsScreen(
             items(state.categories, key = { it.route }) { category ->
                 ListItem(
                     headlineContent = { Text(resourceText(category.title)) },
-                    supportingContent = category.supportingText?.let { { Text(resourceText(it)) } },
                     leadingContent = category.icon?.let { { ResourceIcon(it) } },
                     modifier = Modifier.clickable { onEvent(Event.SettingsClicked(category.route)) },
                 )

@@ -21,6 +21,7 @@ import org.pellaren.probe.data.repositories.ResultRepository
 import org.pellaren.probe.data.repositories.TestDescriptorRepository
 import org.pellaren.probe.domain.AutoRunLinks
 import org.pellaren.probe.domain.FetchDescriptor
+import org.pellaren.probe.domain.GetTestDescriptors
 import org.pellaren.probe.domain.InstallDescriptor
 import org.pellaren.probe.domain.runtests.RunSpecification
 import org.pellaren.probe.ui.AppTest
@@ -35,8 +36,9 @@ class DescriptorViewModelTest : AppTest() {
         goToRunning = { navigation += "running" },
         goToResult = { navigation += "result $it" },
         goToChooseWebsites = { navigation += "choose websites" },
+        showMessage = {},
         descriptorKey = key,
-        testDescriptorRepository = koin.get(),
+        getTestDescriptors = koin.get<GetTestDescriptors>()::invoke,
         resultRepository = koin.get(),
         preferenceRepository = koin.get(),
         descriptorUpdates = koin.get(),

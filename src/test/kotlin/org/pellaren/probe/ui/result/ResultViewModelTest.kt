@@ -1,6 +1,7 @@
 package org.pellaren.probe.ui.result
 
-import org.pellaren.probe.ui.end
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,10 +16,10 @@ import org.pellaren.probe.data.models.DefaultTestDescriptor
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.repositories.ResultsFixture
 import org.pellaren.probe.data.repositories.TestDescriptorRepository
+import org.pellaren.probe.domain.DescriptorUpdates
 import org.pellaren.probe.domain.GetMeasurementsNotUploaded
 import org.pellaren.probe.domain.GetTestDescriptors
-import kotlin.test.assertEquals
-import kotlin.test.assertTrue
+import org.pellaren.probe.ui.end
 
 class ResultViewModelTest {
     private val database = createDatabase(null)
@@ -42,7 +43,7 @@ class ResultViewModelTest {
                 resultId = r1,
                 getResult = results::getById,
                 getMeasurements = measurements::listByResultIdWithUrl,
-                getDescriptors = GetTestDescriptors(TestDescriptorRepository(database))::invoke,
+                getDescriptors = GetTestDescriptors(TestDescriptorRepository(database), DescriptorUpdates())::invoke,
                 getMeasurementsNotUploaded = GetMeasurementsNotUploaded(measurements)::invoke,
                 markAsViewed = results::markAsViewed,
             )

@@ -1,6 +1,6 @@
 package org.pellaren.probe.ui.results
 
-import org.pellaren.probe.ui.end
+import kotlin.test.assertEquals
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -20,11 +20,12 @@ import org.pellaren.probe.data.createDatabase
 import org.pellaren.probe.data.models.ResultFilter
 import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.data.repositories.ResultsFixture
+import org.pellaren.probe.data.repositories.TestDescriptorRepository
+import org.pellaren.probe.domain.DescriptorUpdates
 import org.pellaren.probe.domain.GetMeasurementsNotUploaded
 import org.pellaren.probe.domain.GetTestDescriptors
-import org.pellaren.probe.data.repositories.TestDescriptorRepository
+import org.pellaren.probe.ui.end
 import org.pellaren.probe.ui.results.ResultsViewModel.Event
-import kotlin.test.assertEquals
 
 class ResultsViewModelTest {
     private val database = createDatabase(null)
@@ -40,7 +41,7 @@ class ResultsViewModelTest {
                 goToResult = { openedResult = it },
                 goToUpload = {},
                 getResults = ::list,
-                getDescriptors = GetTestDescriptors(TestDescriptorRepository(database))::invoke,
+                getDescriptors = GetTestDescriptors(TestDescriptorRepository(database), DescriptorUpdates())::invoke,
                 getNetworks = fixture.networks::list,
                 getMeasurementsNotUploaded = GetMeasurementsNotUploaded(fixture.measurements)::invoke,
                 markAllAsViewed = ::markAllAsViewed,

@@ -24,6 +24,7 @@ import galdaro.composeapp.generated.resources.AddDescriptor_Title
 import galdaro.composeapp.generated.resources.Modal_Cancel
 import galdaro.composeapp.generated.resources.Res
 import org.jetbrains.compose.resources.stringResource
+import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.ui.descriptor.BackTopBar
 import org.pellaren.probe.ui.descriptor.DescriptorSummary
 import org.pellaren.probe.ui.descriptor.SwitchRow
@@ -44,13 +45,13 @@ fun AddDescriptorScreen(
                 state.error != null -> Text(stringResource(state.error), color = MaterialTheme.colorScheme.error)
                 descriptor == null -> CircularProgressIndicator()
                 else -> {
-                    Text(descriptor.name, style = MaterialTheme.typography.headlineSmall)
+                    Text(Descriptor.Installed(descriptor).title(), style = MaterialTheme.typography.headlineSmall)
                     DescriptorSummary(descriptor)
                     Text(stringResource(Res.string.AddDescriptor_Settings), style = MaterialTheme.typography.titleMedium)
                     SwitchRow(stringResource(Res.string.AddDescriptor_AutoUpdate), state.autoUpdate) { onEvent(Event.AutoUpdateChanged(it)) }
                     SwitchRow(
                         stringResource(Res.string.AddDescriptor_AutoRun),
-                        state.autoRun && state.isAutomatedTestingEnabled,
+                        state.isAutoRun,
                         enabled = state.isAutomatedTestingEnabled,
                     ) { onEvent(Event.AutoRunChanged(it)) }
                     if (!state.isAutomatedTestingEnabled) {

@@ -70,7 +70,7 @@ class AddDescriptorViewModel(
                 val state = state.value
                 val descriptor = state.descriptor ?: return@onEach
                 installDescriptor(descriptor.copy(autoUpdate = state.autoUpdate))
-                autoRunLinks.set(descriptor.id, state.autoRun && state.isAutomatedTestingEnabled)
+                autoRunLinks.set(descriptor.id, state.isAutoRun)
                 showMessage(Res.string.AddDescriptor_Toasts_Installed)
                 close()
             }
@@ -95,7 +95,10 @@ class AddDescriptorViewModel(
         val isAutomatedTestingEnabled: Boolean = false,
         /** Why the link can't be installed. */
         val error: StringResource? = null,
-    )
+    ) {
+        /** Automated testing runs the link only while automated testing is on. */
+        val isAutoRun get() = autoRun && isAutomatedTestingEnabled
+    }
 
     sealed interface Event {
         data class AutoUpdateChanged(val isEnabled: Boolean) : Event

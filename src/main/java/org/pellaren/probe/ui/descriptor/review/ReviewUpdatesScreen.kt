@@ -23,6 +23,7 @@ import galdaro.composeapp.generated.resources.ReviewUpdates_Accept
 import galdaro.composeapp.generated.resources.ReviewUpdates_Progress
 import galdaro.composeapp.generated.resources.ReviewUpdates_Title
 import org.jetbrains.compose.resources.stringResource
+import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.ui.descriptor.DescriptorSummary
 import org.pellaren.probe.ui.descriptor.review.ReviewUpdatesViewModel.Event
 
@@ -46,7 +47,7 @@ fun ReviewUpdatesScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Text(stringResource(Res.string.ReviewUpdates_Progress, state.index, state.total), style = MaterialTheme.typography.labelLarge)
-            Text(update.name, style = MaterialTheme.typography.headlineSmall)
+            Text(Descriptor.Installed(update).title(), style = MaterialTheme.typography.headlineSmall)
             Text(stringResource(Res.string.Descriptor_Revision, update.revision))
             DescriptorSummary(update)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

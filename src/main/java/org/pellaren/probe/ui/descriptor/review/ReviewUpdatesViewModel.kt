@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.stateIn
 import org.pellaren.probe.data.models.InstalledTestDescriptorModel
 import org.pellaren.probe.domain.DescriptorUpdates
 import org.pellaren.probe.domain.InstallDescriptor
-import org.pellaren.probe.domain.RejectDescriptorUpdate
 
 /**
  * The updates of installed run links, one after another: each is installed or rejected; leaves
@@ -24,7 +23,7 @@ class ReviewUpdatesViewModel(
     private val goBack: () -> Unit,
     private val descriptorUpdates: DescriptorUpdates,
     private val installDescriptor: InstallDescriptor,
-    private val rejectDescriptorUpdate: RejectDescriptorUpdate,
+    private val updateRejectedRevision: suspend (InstalledTestDescriptorModel.Id, Long?) -> Unit,
 ) : ViewModel() {
     private val events = MutableSharedFlow<Event>(extraBufferCapacity = 8)
     private val reviewed = MutableStateFlow(0)
@@ -34,7 +33,13 @@ class ReviewUpdatesViewModel(
 
     init {
         events.filterIsInstance<Event.AcceptClicked>().onEach { review(installDescriptor::invoke) }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.RejectClicked>().onEach { review(rejectDescriptorUpdate::invoke) }.launchIn(viewModelScope)
+        // A rejected revision is recorded, and not offered again.
+        events.filterIsInstance<Event.RejectClicked>().onEach {
+            review { update ->
+                updateRejectedRevision(update.id, update.revision)
+                descriptorUpdates.remove(update.id)
+            }
+        }.launchIn(viewModelScope)
         events.filterIsInstance<Event.CancelClicked>().onEach { goBack() }.launchIn(viewModelScope)
     }
 

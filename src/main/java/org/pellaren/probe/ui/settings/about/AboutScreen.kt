@@ -8,10 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -24,7 +21,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Common_LinkError
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.Settings_About_AppName
@@ -37,6 +33,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.ui.settings.MessageEffect
 import org.pellaren.probe.ui.settings.about.AboutViewModel.Event
+import org.pellaren.probe.ui.settings.category.ComposableSingletons
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -51,9 +48,7 @@ fun AboutScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.Settings_About_Label)) },
                 navigationIcon = {
-                    IconButton(onClick = { onEvent(Event.BackClicked) }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.Common_Back))
-                    }
+                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1)
                 },
             )
         },

@@ -69,10 +69,7 @@ fun SettingsCategoryScreen(
                 val kind = item.kind
                 ListItem(
                     headlineContent = { Text(resourceText(item.title)) },
-                    supportingContent = when {
-                        kind is Kind.Number -> { { Text(value?.toString().orEmpty()) } }
-                        else -> item.supportingText?.let { { Text(resourceText(it)) } }
-                    },
+                    supportingContent = if (kind is Kind.Number) ({ Text(value?.toString().orEmpty()) }) else null,
                     trailingContent = when (kind) {
                         Kind.Switch -> { { Switch(checked = value == true, onCheckedChange = { onEvent(Event.CheckedChanged(item.key, it)) }) } }
                         is Kind.Link -> { { Icon(painterResource(Res.drawable.ic_chevron_right), null) } }

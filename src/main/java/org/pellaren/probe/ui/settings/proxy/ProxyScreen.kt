@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
@@ -23,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.Settings_Proxy_Custom
 import galdaro.composeapp.generated.resources.Settings_Proxy_Custom_Hostname
@@ -35,6 +31,7 @@ import galdaro.composeapp.generated.resources.Settings_Proxy_None
 import galdaro.composeapp.generated.resources.Settings_Proxy_Psiphon
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import org.pellaren.probe.ui.settings.category.ComposableSingletons
 import org.pellaren.probe.ui.settings.proxy.ProxyViewModel.Event
 import org.pellaren.probe.ui.settings.proxy.ProxyViewModel.ProxyProtocol
 
@@ -55,9 +52,7 @@ fun ProxyScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.Settings_Proxy_Label)) },
                 navigationIcon = {
-                    IconButton(onClick = { onEvent(Event.BackClicked) }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.Common_Back))
-                    }
+                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1)
                 },
             )
         },

@@ -4,10 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
@@ -17,13 +14,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import galdaro.composeapp.generated.resources.Common_Back
 import galdaro.composeapp.generated.resources.Res
 import galdaro.composeapp.generated.resources.Settings_Websites_Categories_Label
 import galdaro.composeapp.generated.resources.Settings_Websites_Categories_SelectAll
 import galdaro.composeapp.generated.resources.Settings_Websites_Categories_SelectNone
 import org.jetbrains.compose.resources.stringResource
 import org.pellaren.probe.ui.settings.ResourceIcon
+import org.pellaren.probe.ui.settings.category.ComposableSingletons
 import org.pellaren.probe.ui.settings.resourceText
 import org.pellaren.probe.ui.settings.webcategories.WebCategoriesViewModel.Event
 
@@ -38,9 +35,7 @@ fun WebCategoriesScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.Settings_Websites_Categories_Label)) },
                 navigationIcon = {
-                    IconButton(onClick = { onEvent(Event.BackClicked) }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.Common_Back))
-                    }
+                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1)
                 },
                 actions = {
                     TextButton(onClick = { onEvent(Event.SelectAllClicked) }) {
