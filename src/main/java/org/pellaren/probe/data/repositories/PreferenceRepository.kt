@@ -67,11 +67,14 @@ class PreferenceRepository(
         return Json.parseToJsonElement(text).jsonObject.mapValues { (_, value) -> value.toValue() }
     }
 
+    /** Writes a whole new file and moves it in place, so that no reader sees it half written. */
     private fun write(values: Map<String, Any?>) {
+        val written = file.parent!! / "${file.name}.new"
         fileSystem.createDirectories(file.parent!!)
-        fileSystem.write(file) {
+        fileSystem.write(written) {
             writeUtf8(JsonObject(values.mapValues { (_, value) -> value.toJson() }).toString())
         }
+        fileSystem.atomicMove(written, file)
     }
 }
 

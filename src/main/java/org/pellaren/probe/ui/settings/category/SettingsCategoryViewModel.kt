@@ -66,8 +66,10 @@ class SettingsCategoryViewModel(
             _state.update { it.copy(askIgnoreBatteryOptimization = false) }
             // The answer is kept, so the dashboard does not ask again.
             val granted = requestIgnoreBatteryOptimization()
-            preferenceRepository.setValueByKey(SettingsKey.IGNORE_BATTERY_OPTIMIZATION, granted)
-            if (granted) preferenceRepository.setValueByKey(SettingsKey.AUTOMATED_TESTING_ENABLED, true)
+            preferenceRepository.setValuesByKey(
+                listOf(SettingsKey.IGNORE_BATTERY_OPTIMIZATION to granted) +
+                    listOfNotNull((SettingsKey.AUTOMATED_TESTING_ENABLED to true).takeIf { granted }),
+            )
         }.launchIn(viewModelScope)
 
         IgnoreDismissedFlow(events).onEach { _state.update { it.copy(askIgnoreBatteryOptimization = false) } }
