@@ -52,6 +52,9 @@ sealed interface Descriptor {
     }
 }
 
+/** Whether this is the built-in websites group, whose results count websites tested and blocked. */
+val Descriptor?.isWebsites get() = (this as? Descriptor.Default)?.value == DefaultTestDescriptor.Websites
+
 private fun Map<String, String>?.localized() = this?.get(Locale.current.language)
 
 /** "#RRGGBB" (or "#AARRGGBB") as a colour; null when it isn't one. */

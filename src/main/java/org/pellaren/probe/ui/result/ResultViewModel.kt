@@ -74,5 +74,12 @@ class ResultViewModel(
         val notUploadedCount: Int = 0,
     ) {
         val descriptor get() = result?.let { r -> descriptors.firstOrNull { it.key == r.descriptorKey() } }
+
+        val failedCount get() = measurements.count { it.measurement.isFailed }
+
+        val blockedCount get() = measurements.count { it.measurement.isAnomaly && !it.measurement.isFailed }
+
+        /** Websites that answered: neither blocked nor failed. */
+        val reachableCount get() = measurements.size - blockedCount - failedCount
     }
 }

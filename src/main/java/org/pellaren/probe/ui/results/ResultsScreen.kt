@@ -79,6 +79,7 @@ import org.pellaren.probe.data.models.NetworkModel
 import org.pellaren.probe.data.models.ResultModel
 import org.pellaren.probe.data.models.ResultWithNetworkAndAggregates
 import org.pellaren.probe.data.models.descriptorKey
+import org.pellaren.probe.data.models.isWebsites
 import org.pellaren.probe.data.models.short
 import org.pellaren.probe.ui.results.ResultsViewModel.Event
 
@@ -223,15 +224,20 @@ private fun ResultItem(
 private fun counts(item: ResultWithNetworkAndAggregates, descriptor: Descriptor?): String {
     val count = item.measurementsCount.toInt()
     val failed = item.failedMeasurementsCount.toInt()
-    return if ((descriptor as? Descriptor.Default)?.value == DefaultTestDescriptor.Websites) {
+    return if (descriptor.isWebsites) {
         val blocked = item.anomalyMeasurementsCount.toInt()
         pluralStringResource(Res.plurals.TestResults_Overview_Websites_Tested, count, count) + ", " +
             pluralStringResource(Res.plurals.TestResults_Overview_Websites_Blocked, blocked, blocked)
     } else {
-        pluralStringResource(Res.plurals.Measurements_Count, count, count) +
-            if (failed > 0) ", " + pluralStringResource(Res.plurals.Measurements_Failed, failed, failed) else ""
+        measurementCounts(count, failed)
     }
 }
+
+/** "4 test runs, 1 failed": how many measurements, and how many failed when any did. */
+@Composable
+internal fun measurementCounts(count: Int, failed: Int) =
+    pluralStringResource(Res.plurals.Measurements_Count, count, count) +
+        if (failed > 0) ", " + pluralStringResource(Res.plurals.Measurements_Failed, failed, failed) else ""
 
 /** Selects all shown results, or none when all are; shown with a word, its icon being plain. */
 @Composable
