@@ -159,10 +159,10 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
             }
             if (interrupted) return
             emit("log", "log_level" to "INFO", "message" to "Measured ${input ?: settings.name}")
-            emit("measurement", "idx" to index, "json_str" to measurement)
-            if (settings.options.noCollector) return
-            try {
-                val result = submitMeasurement(config, measurement)
+            // Submitted first, so that the app keeps the measurement as submitted, with its report id.
+            val submitted = if (settings.options.noCollector) null else runCatching { submitMeasurement(config, measurement) }
+            emit("measurement", "idx" to index, "json_str" to (submitted?.getOrNull()?.updatedMeasurement ?: measurement))
+            submitted?.onSuccess { result ->
                 reportId = result.updatedReportId
                 emit(
                     "status.measurement_submission",
@@ -170,9 +170,7 @@ class StubOonimkallBridge(private val backendUrl: String) : OonimkallBridge {
                     "report_id" to result.updatedReportId,
                     "measurement_uid" to result.measurementUid,
                 )
-            } catch (e: Exception) {
-                emit("failure.measurement_submission", "idx" to index, "failure" to e.message)
-            }
+            }?.onFailure { emit("failure.measurement_submission", "idx" to index, "failure" to it.message) }
         }
 
         private fun testKeys(input: String?): JsonObject =

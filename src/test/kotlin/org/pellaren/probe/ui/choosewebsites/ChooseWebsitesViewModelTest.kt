@@ -40,8 +40,8 @@ class ChooseWebsitesViewModelTest : RunFixture() {
         }
         with(measurements.getValue(page).measurement) {
             assertTrue(isDone && !isFailed && !isAnomaly && isUploaded)
-            assertNotNull(reportId)
-            assertTrue(koin.get<MeasurementFileRepository>().read(id!!)!!.contains("\"test_keys\""))
+            val stored = koin.get<MeasurementFileRepository>().read(id!!)!!
+            assertTrue(stored.contains("\"test_keys\"") && stored.contains("\"report_id\":\"${assertNotNull(reportId)}\""))
         }
     }
 
