@@ -57,7 +57,6 @@ fun ChooseWebsitesScreen(
     state: ChooseWebsitesViewModel.State,
     onEvent: (Event) -> Unit,
 ) {
-    val urlLabel = Lambdas.`lambda$-138520269`.slot<@Composable () -> String>()()
     val invalidMessage = stringResource(Res.string.Settings_Websites_CustomURL_Invalid)
     val deleteLabel = stringResource(Res.string.Modal_Delete)
     val clearLabel = stringResource(Res.string.Common_Clear)
@@ -76,7 +75,7 @@ fun ChooseWebsitesScreen(
                     OutlinedTextField(
                         value = website.url,
                         onValueChange = { onEvent(Event.UrlChanged(index, it)) },
-                        label = { Text(urlLabel) },
+                        label = Lambdas.`lambda$-138520269`.slot(),
                         isError = website.isInvalid,
                         supportingText = if (website.isInvalid) {
                             { Text(invalidMessage) }

@@ -75,8 +75,10 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
 
     internal val `lambda$-138520269` =
         composableLambdaInstance(-138520269, false) @Composable {
-            stringResource(
-                Res.string.Settings_Websites_CustomURL_URL,
+            Text(
+                stringResource(
+                    Res.string.Settings_Websites_CustomURL_URL,
+                ),
             )
         }
 
