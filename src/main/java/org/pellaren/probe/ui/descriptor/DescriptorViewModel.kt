@@ -88,12 +88,12 @@ class DescriptorViewModel(
             }
         }.launchIn(viewModelScope)
 
-        DescriptorViewModelFilterIsInstance3(events)
+        FilterTestCheckedFlow(events)
             .onEach { event ->
                 (event as Event.TestChecked).let { if (it.isChecked) unchecked.value -= it.test else unchecked.value += it.test }
             }
             .launchIn(viewModelScope)
-        DescriptorViewModelFilterIsInstance2(events)
+        FilterAllCheckedFlow(events)
             .onEach { event ->
                 unchecked.value = if ((event as Event.AllChecked).isChecked) emptySet() else state.value.tests.map { it.test }.toSet()
             }
@@ -105,7 +105,7 @@ class DescriptorViewModel(
                 goToRunning()
             }
             .launchIn(viewModelScope)
-        DescriptorViewModelFilterIsInstance14(events)
+        FilterResultClickedFlow(events)
             .onEach { goToResult((it as Event.ResultClicked).id.value) }
             .launchIn(viewModelScope)
         events.filterIsInstance<Event.ChooseWebsitesClicked>().onEach { goToChooseWebsites() }.launchIn(viewModelScope)
@@ -114,7 +114,7 @@ class DescriptorViewModel(
         FilterAutoUpdateChangedFlow(events)
             .onEach { event -> installed()?.let { setAutoUpdate(it.id, (event as Event.AutoUpdateChanged).isEnabled) } }
             .launchIn(viewModelScope)
-        DescriptorViewModelFilterIsInstance13(events)
+        FilterEnableAutoRunClickedFlow(events)
             .onEach { event -> installed()?.let { autoRunLinks.set(it.id, (event as Event.EnableAutoRunClicked).isEnabled) } }
             .launchIn(viewModelScope)
         FilterSeeMoreRevisionsClickedFlow(events)
@@ -150,7 +150,7 @@ class DescriptorViewModel(
         FilterUpdateDescriptorFlow(events)
             .onEach { (state.value.descriptor as? Descriptor.Installed)?.updatedDescriptor?.let { installDescriptor(it) } }
             .launchIn(viewModelScope)
-        DescriptorViewModelFilterIsInstance4(events)
+        FilterUninstallClickedFlow(events)
             .onEach {
                 installed()?.let { uninstallDescriptor(it.id) }
                 goBack()

@@ -2,12 +2,13 @@ package org.pellaren.probe.ui.descriptor
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance3Collector<T>(
+class FilterUninstallClickedCollector<T>(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Only TestChecked values are forwarded. Everything else from upstream is ignored.
-        if (value is DescriptorViewModel.Event.TestChecked) {
+        // Only UninstallClicked values are forwarded. Upstream order is preserved and other values
+        // are dropped.
+        if (value is DescriptorViewModel.Event.UninstallClicked) {
             collector.emit(value)
         }
     }

@@ -3,12 +3,11 @@ package org.pellaren.probe.ui.descriptor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance4(
+class FilterTestCheckedFlow(
     private val flow: Flow<Any>,
 ) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        // Cancellation and errors from the upstream flow propagate unchanged through this filtered
-        // flow.
-        return flow.collect(DescriptorViewModelFilterIsInstance4Collector(collector))
+        // Wraps the upstream flow per collection, so each collector sees only TestChecked events.
+        return flow.collect(FilterTestCheckedCollector(collector))
     }
 }

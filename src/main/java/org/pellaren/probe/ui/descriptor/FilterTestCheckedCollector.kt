@@ -2,13 +2,12 @@ package org.pellaren.probe.ui.descriptor
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance4Collector<T>(
+class FilterTestCheckedCollector<T>(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Only UninstallClicked values are forwarded. Upstream order is preserved and other values
-        // are dropped.
-        if (value is DescriptorViewModel.Event.UninstallClicked) {
+        // Only TestChecked values are forwarded. Everything else from upstream is ignored.
+        if (value is DescriptorViewModel.Event.TestChecked) {
             collector.emit(value)
         }
     }

@@ -3,11 +3,12 @@ package org.pellaren.probe.ui.descriptor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance3(
+class FilterEnableAutoRunClickedFlow(
     private val flow: Flow<Any>,
 ) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        // Wraps the upstream flow per collection, so each collector sees only TestChecked events.
-        return flow.collect(DescriptorViewModelFilterIsInstance3Collector(collector))
+        // Every collect call collects the upstream flow anew, so only EnableAutoRunClicked events
+        // reach the caller.
+        return flow.collect(FilterEnableAutoRunClickedCollector(collector))
     }
 }

@@ -2,13 +2,13 @@ package org.pellaren.probe.ui.descriptor
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance14Collector<T>(
+class FilterAllCheckedCollector<T>(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Only ResultClicked passes through. Other values are skipped without emitting or
-        // throwing.
-        if (value is DescriptorViewModel.Event.ResultClicked) {
+        // Non-AllChecked values are discarded here. Emitting suspends until the downstream
+        // collector accepts the value.
+        if (value is DescriptorViewModel.Event.AllChecked) {
             collector.emit(value)
         }
     }

@@ -3,12 +3,12 @@ package org.pellaren.probe.ui.descriptor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance2(
+class FilterUninstallClickedFlow(
     private val flow: Flow<Any>,
 ) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        // The result is cold: nothing flows until collect is called, and then only AllChecked
-        // events.
-        return flow.collect(DescriptorViewModelFilterIsInstance2Collector(collector))
+        // Cancellation and errors from the upstream flow propagate unchanged through this filtered
+        // flow.
+        return flow.collect(FilterUninstallClickedCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package org.pellaren.probe.ui.descriptor
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DescriptorViewModelFilterIsInstance13Collector<T>(
+class FilterEnableAutoRunClickedCollector<T>(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
