@@ -3,12 +3,12 @@ package org.pellaren.probe.ui.onboarding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class OnboardingViewModelSpecialInlinedFilterIsInstance6(
+public class BatteryOptimizationCancelClickedFlow(
     private val upstream: Flow<Any>,
 ) : Flow<Any> {
     public override suspend fun collect(collector: FlowCollector<Any>): Unit {
         // Every collect restarts the upstream collection and passes only
         // BatteryOptimizationCancelClicked values to the collector.
-        upstream.collect(collector = OnboardingViewModelSpecialInlinedFilterIsInstance6Collector<Any>(collector))
+        upstream.collect(collector = BatteryOptimizationCancelClickedCollector<Any>(collector))
     }
 }

@@ -2,7 +2,7 @@ package org.pellaren.probe.ui.onboarding
 
 import kotlinx.coroutines.flow.FlowCollector
 
-public class OnboardingViewModelSpecialInlinedFilterIsInstance8Collector<T>(
+public class CrashReportingNoClickedCollector<T>(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<Any> {
     public override suspend fun emit(`value`: Any) {

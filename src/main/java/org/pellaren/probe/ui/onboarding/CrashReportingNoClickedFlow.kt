@@ -3,12 +3,12 @@ package org.pellaren.probe.ui.onboarding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class OnboardingViewModelSpecialInlinedFilterIsInstance8(
+public class CrashReportingNoClickedFlow(
     private val upstream: Flow<Any>,
 ) : Flow<Any> {
     public override suspend fun collect(collector: FlowCollector<Any>): Unit {
         // Every collect restarts the upstream collection and passes only CrashReportingNoClicked
         // values to the collector.
-        upstream.collect(collector = OnboardingViewModelSpecialInlinedFilterIsInstance8Collector<Any>(collector))
+        upstream.collect(collector = CrashReportingNoClickedCollector<Any>(collector))
     }
 }

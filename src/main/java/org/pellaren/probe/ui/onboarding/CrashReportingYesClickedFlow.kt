@@ -3,12 +3,12 @@ package org.pellaren.probe.ui.onboarding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class OnboardingViewModelSpecialInlinedFilterIsInstance7(
+public class CrashReportingYesClickedFlow(
     private val upstream: Flow<Any>,
 ) : Flow<Any> {
     public override suspend fun collect(collector: FlowCollector<Any>): Unit {
         // Every collect restarts the upstream collection and passes only CrashReportingYesClicked
         // values to the collector.
-        upstream.collect(collector = OnboardingViewModelSpecialInlinedFilterIsInstance7Collector<Any>(collector))
+        upstream.collect(collector = CrashReportingYesClickedCollector<Any>(collector))
     }
 }

@@ -53,9 +53,9 @@ class OnboardingViewModel(
         events.filterIsInstance<Event.QuizRetryClicked>()
             .onEach { _state.update { it.copy(isAnswerWrong = false) } }
             .launchIn(viewModelScope)
-        OnboardingViewModelSpecialInlinedFilterIsInstance7(events).onEach { answer(SettingsKey.CRASH_REPORTING, true) }
+        CrashReportingYesClickedFlow(events).onEach { answer(SettingsKey.CRASH_REPORTING, true) }
             .launchIn(viewModelScope)
-        OnboardingViewModelSpecialInlinedFilterIsInstance8(events).onEach { answer(SettingsKey.CRASH_REPORTING, false) }
+        CrashReportingNoClickedFlow(events).onEach { answer(SettingsKey.CRASH_REPORTING, false) }
             .launchIn(viewModelScope)
         AutoTestYesClickedFlow(events).onEach { answer(SettingsKey.AUTOMATED_TESTING_ENABLED, true) }
             .launchIn(viewModelScope)
@@ -67,14 +67,14 @@ class OnboardingViewModel(
                 next()
             }
             .launchIn(viewModelScope)
-        OnboardingViewModelSpecialInlinedFilterIsInstance9(events).onEach { next() }.launchIn(viewModelScope)
+        RequestNotificationsPermissionSkippedFlow(events).onEach { next() }.launchIn(viewModelScope)
         BatteryOptimizationOkClickedFlow(events)
             .onEach {
                 platform.requestIgnoreBatteryOptimization()
                 answer(SettingsKey.IGNORE_BATTERY_OPTIMIZATION, true)
             }
             .launchIn(viewModelScope)
-        OnboardingViewModelSpecialInlinedFilterIsInstance6(events)
+        BatteryOptimizationCancelClickedFlow(events)
             .onEach { answer(SettingsKey.IGNORE_BATTERY_OPTIMIZATION, false) }
             .launchIn(viewModelScope)
         events.filterIsInstance<Event.FinishClicked>().onEach { finish(goToDashboard) }.launchIn(viewModelScope)
