@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collecting this flow collects upstream, keeping only CancelSelection events.
  */
-class ResultsViewModelSpecialFilter8(
+class CancelSelectionFlow(
     private val upstream: Flow<Any?>,
 ) : Flow<Any?> {
     public override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultsViewModelSpecialFilter8Collector<Any?>(collector))
+        upstream.collect(CancelSelectionCollector<Any?>(collector))
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect call starts a new upstream collection with its own collector.
  */
-class ResultsViewModelSpecialFilter5(
+class DeleteClickFlow(
     private val upstream: Flow<Any?>,
 ) : Flow<Any?> {
     public override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultsViewModelSpecialFilter5Collector<Any?>(collector))
+        upstream.collect(DeleteClickCollector<Any?>(collector))
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Nothing is buffered: each upstream value is checked as it is emitted.
  */
-class ResultsViewModelSpecialFilter6(
+class FilterChangedFlow(
     private val upstream: Flow<Any?>,
 ) : Flow<Any?> {
     public override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultsViewModelSpecialFilter6Collector<Any?>(collector))
+        upstream.collect(FilterChangedCollector<Any?>(collector))
     }
 }

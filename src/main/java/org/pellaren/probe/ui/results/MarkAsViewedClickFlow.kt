@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: each collect re-collects upstream through a fresh filtering collector.
  */
-class ResultsViewModelSpecialFilter4(
+class MarkAsViewedClickFlow(
     private val upstream: Flow<Any?>,
 ) : Flow<Any?> {
     public override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultsViewModelSpecialFilter4Collector<Any?>(collector))
+        upstream.collect(MarkAsViewedClickCollector<Any?>(collector))
     }
 }

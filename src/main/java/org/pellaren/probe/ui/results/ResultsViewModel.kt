@@ -61,17 +61,17 @@ class ResultsViewModel(
 
         events.filterIsInstance<Event.ResultClick>().onEach { goToResult(it.id) }.launchIn(viewModelScope)
         events.filterIsInstance<Event.UploadClick>().onEach { goToUpload() }.launchIn(viewModelScope)
-        ResultsViewModelSpecialFilter6(events).onEach { event ->
+        FilterChangedFlow(events).onEach { event ->
             _state.update { it.copy(filter = (event as Event.FilterChanged).filter) }
         }.launchIn(viewModelScope)
-        ResultsViewModelSpecialFilter4(events).onEach { markAllAsViewed(_state.value.filter) }
+        MarkAsViewedClickFlow(events).onEach { markAllAsViewed(_state.value.filter) }
             .launchIn(viewModelScope)
-        ResultsViewModelSpecialFilter5(events).onEach {
+        DeleteClickFlow(events).onEach {
             val selection = _state.value.selection
             if (selection != null) deleteByIds(selection.toList()) else deleteByFilter(_state.value.filter)
             _state.update { it.copy(selection = null) }
         }.launchIn(viewModelScope)
-        ResultsViewModelSpecialFilter7(events).onEach { event ->
+        ToggleItemSelectionFlow(events).onEach { event ->
             val id = (event as Event.ToggleItemSelection).id
             _state.update {
                 val selection = it.selection.orEmpty()
@@ -81,7 +81,7 @@ class ResultsViewModel(
         ToggleSelectionFlow(events).onEach {
             _state.update { it.copy(selection = if (it.allSelected) emptySet() else it.shownIds.toSet()) }
         }.launchIn(viewModelScope)
-        ResultsViewModelSpecialFilter8(events).onEach { _state.update { it.copy(selection = null) } }
+        CancelSelectionFlow(events).onEach { _state.update { it.copy(selection = null) } }
             .launchIn(viewModelScope)
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Stateless wrapper; collecting twice runs upstream twice through separate collectors.
  */
-class ResultsViewModelSpecialFilter7(
+class ToggleItemSelectionFlow(
     private val upstream: Flow<Any?>,
 ) : Flow<Any?> {
     public override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultsViewModelSpecialFilter7Collector<Any?>(collector))
+        upstream.collect(ToggleItemSelectionCollector<Any?>(collector))
     }
 }
