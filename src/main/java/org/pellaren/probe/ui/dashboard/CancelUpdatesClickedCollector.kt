@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CancelUpdatesClickedCollector<T>(
     private val collector: FlowCollector<DashboardViewModel.Event.CancelUpdatesClicked>,
 ) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
         // Emission suspends until the downstream collector returns, so the source waits as well.
         if (value is DashboardViewModel.Event.CancelUpdatesClicked) {

@@ -6,10 +6,10 @@ import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
 internal class FetchUpdatedDescriptorsFilterCollector(
     private val collector: FlowCollector<Event.FetchUpdatedDescriptors>,
 ) : FlowCollector<Event> {
-    override suspend fun emit(it: Event) {
+    override suspend fun emit(value: Event) {
         // Only this event type passes through. All other events are dropped without error.
-        if (it is Event.FetchUpdatedDescriptors) {
-            collector.emit(it)
+        if (value is Event.FetchUpdatedDescriptors) {
+            collector.emit(value)
         }
     }
 }

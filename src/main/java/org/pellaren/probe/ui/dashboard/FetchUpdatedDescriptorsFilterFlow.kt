@@ -9,10 +9,10 @@ import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
  * collector.
  */
 internal class FetchUpdatedDescriptorsFilterFlow(
-    private val unsafeTransform: Flow<Event>,
+    private val upstream: Flow<Event>,
 ) : Flow<Event.FetchUpdatedDescriptors> {
     override suspend fun collect(collector: FlowCollector<Event.FetchUpdatedDescriptors>) {
-        unsafeTransform.collect(
+        upstream.collect(
             FetchUpdatedDescriptorsFilterCollector(collector),
         )
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class IgnoreBatteryOptimizationAcceptedCollector<T>(
     private val collector: FlowCollector<DashboardViewModel.Event.IgnoreBatteryOptimizationAccepted>,
 ) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
         // Runtime type check on the event; an exception thrown downstream propagates back into the
         // source.

@@ -6,10 +6,10 @@ import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
 internal class PausedFilterCollector(
     private val collector: FlowCollector<Event.Paused>,
 ) : FlowCollector<Event> {
-    override suspend fun emit(it: Event) {
+    override suspend fun emit(value: Event) {
         // Any other event type is dropped silently and never reaches the wrapped collector.
-        if (it is Event.Paused) {
-            collector.emit(it)
+        if (value is Event.Paused) {
+            collector.emit(value)
         }
     }
 }

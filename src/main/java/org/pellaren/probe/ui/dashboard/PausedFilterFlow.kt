@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
 
-internal class PausedFilterFlow(private val unsafeTransform: Flow<Event>) : Flow<Event.Paused> {
+internal class PausedFilterFlow(private val upstream: Flow<Event>) : Flow<Event.Paused> {
     override suspend fun collect(collector: FlowCollector<Event.Paused>) {
         // Each collect re-collects the upstream flow, so nothing is shared between collectors.
-        unsafeTransform.collect(
+        upstream.collect(
             PausedFilterCollector(collector),
         )
     }

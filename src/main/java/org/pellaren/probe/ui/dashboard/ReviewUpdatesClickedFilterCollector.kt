@@ -6,11 +6,11 @@ import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
 internal class ReviewUpdatesClickedFilterCollector(
     private val collector: FlowCollector<Event.ReviewUpdatesClicked>,
 ) : FlowCollector<Event> {
-    override suspend fun emit(it: Event) {
+    override suspend fun emit(value: Event) {
         // Non-matching events are skipped. An upstream with no matching events leaves the
         // collector empty.
-        if (it is Event.ReviewUpdatesClicked) {
-            collector.emit(it)
+        if (value is Event.ReviewUpdatesClicked) {
+            collector.emit(value)
         }
     }
 }

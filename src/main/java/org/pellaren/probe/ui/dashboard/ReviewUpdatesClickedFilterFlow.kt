@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
 
 internal class ReviewUpdatesClickedFilterFlow(
-    private val unsafeTransform: Flow<Event>,
+    private val upstream: Flow<Event>,
 ) : Flow<Event.ReviewUpdatesClicked> {
     override suspend fun collect(collector: FlowCollector<Event.ReviewUpdatesClicked>) {
         // Upstream runs in the caller's coroutine, so cancelling this collection also cancels the
         // upstream collection.
-        unsafeTransform.collect(
+        upstream.collect(
             ReviewUpdatesClickedFilterCollector(collector),
         )
     }

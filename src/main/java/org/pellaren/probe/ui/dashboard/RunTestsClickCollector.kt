@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RunTestsClickCollector<T>(
     private val collector: FlowCollector<DashboardViewModel.Event.RunTestsClick>,
 ) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
         // Other types are skipped silently, and the check also smart-casts value for emit.
         if (value is DashboardViewModel.Event.RunTestsClick) {

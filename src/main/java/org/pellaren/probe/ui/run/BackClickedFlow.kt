@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class BackClickedFlow(
-    private val downstream: Flow<Any?>,
+    private val upstream: Flow<Any?>,
 ) : Flow<RunViewModel.Event.BackClicked> {
     /**
-     * Every collect re-collects downstream and yields only BackClicked events.
+     * Every collect re-collects upstream and yields only BackClicked events.
      */
     override suspend fun collect(collector: FlowCollector<RunViewModel.Event.BackClicked>) {
-        downstream.collect(BackClickedFlowCollector(upstream = collector))
+        upstream.collect(BackClickedFlowCollector(downstream = collector))
     }
 }

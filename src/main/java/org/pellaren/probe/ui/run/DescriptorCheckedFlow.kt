@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DescriptorCheckedFlow(
-    private val downstream: Flow<Any?>,
+    private val upstream: Flow<Any?>,
 ) : Flow<RunViewModel.Event.DescriptorChecked> {
     /**
-     * Collection ends when downstream completes, and an empty downstream emits nothing here.
+     * Collection ends when upstream completes, and an empty upstream emits nothing here.
      */
     override suspend fun collect(collector: FlowCollector<RunViewModel.Event.DescriptorChecked>) {
-        downstream.collect(DescriptorCheckedFlowCollector(upstream = collector))
+        upstream.collect(DescriptorCheckedFlowCollector(downstream = collector))
     }
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeselectAllClickedFlow(
-    private val downstream: Flow<Any?>,
+    private val upstream: Flow<Any?>,
 ) : Flow<RunViewModel.Event.DeselectAllClicked> {
     /**
-     * Exceptions from downstream or the collector propagate out of collect unchanged.
+     * Exceptions from upstream or the collector propagate out of collect unchanged.
      */
     override suspend fun collect(collector: FlowCollector<RunViewModel.Event.DeselectAllClicked>) {
-        downstream.collect(DeselectAllClickedFlowCollector(upstream = collector))
+        upstream.collect(DeselectAllClickedFlowCollector(downstream = collector))
     }
 }

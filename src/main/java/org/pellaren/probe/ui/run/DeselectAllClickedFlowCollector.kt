@@ -3,12 +3,12 @@ package org.pellaren.probe.ui.run
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeselectAllClickedFlowCollector<T>(
-    private val upstream: FlowCollector<RunViewModel.Event.DeselectAllClicked>,
+    private val downstream: FlowCollector<RunViewModel.Event.DeselectAllClicked>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Null never passes the type check, so null values are dropped.
         if (value is RunViewModel.Event.DeselectAllClicked) {
-            upstream.emit(value)
+            downstream.emit(value)
         }
     }
 }

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DisableVpnInstructionsDismissedFlow(
-    private val downstream: Flow<Any?>,
+    private val upstream: Flow<Any?>,
 ) : Flow<RunViewModel.Event.DisableVpnInstructionsDismissed> {
     /**
-     * Every collect re-collects downstream and passes on only DisableVpnInstructionsDismissed
+     * Every collect re-collects upstream and passes on only DisableVpnInstructionsDismissed
      * events.
      */
     override suspend fun collect(collector: FlowCollector<RunViewModel.Event.DisableVpnInstructionsDismissed>) {
-        downstream.collect(DisableVpnInstructionsDismissedFlowCollector(upstream = collector))
+        upstream.collect(DisableVpnInstructionsDismissedFlowCollector(downstream = collector))
     }
 }

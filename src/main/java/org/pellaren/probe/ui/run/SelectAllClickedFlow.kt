@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SelectAllClickedFlow(
-    private val downstream: Flow<Any?>,
+    private val upstream: Flow<Any?>,
 ) : Flow<RunViewModel.Event.SelectAllClicked> {
     /**
-     * Nothing is buffered: downstream is collected anew per collector, filtered to
+     * Nothing is buffered: upstream is collected anew per collector, filtered to
      * SelectAllClicked.
      */
     override suspend fun collect(collector: FlowCollector<RunViewModel.Event.SelectAllClicked>) {
-        downstream.collect(SelectAllClickedFlowCollector(upstream = collector))
+        upstream.collect(SelectAllClickedFlowCollector(downstream = collector))
     }
 }
