@@ -7,7 +7,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import galdaro.composeapp.generated.resources.Common_Back
@@ -30,14 +29,14 @@ import org.jetbrains.compose.resources.stringResource
  * Shared composable lambdas used by the choose websites screen.
  */
 @Suppress("ktlint")
-internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
+internal object ComposableSingletons {
 
     /**
      * Each value is built once when the object loads and then reused, so every recomposition gets
      * the same lambda instance rather than a new one.
      */
-    internal val `lambda$766526839` =
-        composableLambdaInstance(766526839, false) @Composable {
+    internal val title: @Composable () -> Unit =
+        {
             Text(
                 stringResource(
                     Res.string.Settings_Websites_CustomURL_Title,
@@ -48,8 +47,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
     /**
      * The auto-mirrored arrow flips to point right in right-to-left layouts.
      */
-    internal val `lambda$1303202198` =
-        composableLambdaInstance(1303202198, false) @Composable {
+    internal val backIcon: @Composable () -> Unit =
+        {
             Icon(
                 imageVector =
                     Icons.AutoMirrored.Filled.ArrowBack,
@@ -61,11 +60,11 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
         }
 
     /**
-     * The unused RowScope parameter lets this lambda fill a slot whose content runs inside a Row,
+     * The RowScope receiver lets this lambda fill a slot whose content runs inside a Row,
      * such as a Material3 button's content.
      */
-    internal val `lambda$757183178` =
-        composableLambdaInstance(757183178, false) @Composable { _: RowScope ->
+    internal val clearButtonText: @Composable (RowScope.() -> Unit) =
+        {
             Text(
                 stringResource(
                     Res.string.Common_Clear,
@@ -73,8 +72,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$-138520269` =
-        composableLambdaInstance(-138520269, false) @Composable {
+    internal val urlLabel: @Composable () -> Unit =
+        {
             Text(
                 stringResource(
                     Res.string.Settings_Websites_CustomURL_URL,
@@ -82,8 +81,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$1201120238` =
-        composableLambdaInstance(1201120238, false) @Composable {
+    internal val deleteIcon: @Composable () -> Unit =
+        {
             // Screen readers announce the cancel icon with the Delete label, which names its
             // action rather than its picture.
             Icon(
@@ -102,8 +101,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
      * The icon has no content description because the Text after it already carries the label; the
      * 8dp end padding keeps the two apart.
      */
-    internal val `lambda$1537974468` =
-        composableLambdaInstance(1537974468, false) @Composable { _: RowScope ->
+    internal val addButtonContent: @Composable (RowScope.() -> Unit) =
+        {
             Icon(
                 painter =
                     painterResource(
@@ -123,8 +122,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$-1354971710` =
-        composableLambdaInstance(-1354971710, false) @Composable { _: RowScope ->
+    internal val okButtonText: @Composable (RowScope.() -> Unit) =
+        {
             Text(
                 stringResource(
                     Res.string.Modal_OK,
@@ -132,8 +131,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$-937083008` =
-        composableLambdaInstance(-937083008, false) @Composable { _: RowScope ->
+    internal val cancelButtonText: @Composable (RowScope.() -> Unit) =
+        {
             Text(
                 stringResource(
                     Res.string.Modal_Cancel,
@@ -141,8 +140,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$754971483` =
-        composableLambdaInstance(754971483, false) @Composable {
+    internal val notSavedTitle: @Composable () -> Unit =
+        {
             Text(
                 stringResource(
                     Res.string.Modal_CustomURL_Title_NotSaved,
@@ -150,8 +149,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$-1183567814` =
-        composableLambdaInstance(-1183567814, false) @Composable {
+    internal val notSavedText: @Composable () -> Unit =
+        {
             Text(
                 stringResource(
                     Res.string.Modal_CustomURL_NotSaved,
@@ -159,8 +158,8 @@ internal object `ComposableSingletons$ChooseWebsitesScreenKt` {
             )
         }
 
-    internal val `lambda$304921026` =
-        composableLambdaInstance(304921026, false) @Composable {
+    internal val preview: @Composable () -> Unit =
+        {
             // The default State and an empty event handler let the screen render with initial
             // values while every event it raises is dropped.
             val state: ChooseWebsitesViewModel.State =
