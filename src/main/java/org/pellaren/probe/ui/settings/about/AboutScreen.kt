@@ -48,7 +48,7 @@ fun AboutScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.Settings_About_Label)) },
                 navigationIcon = {
-                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1)
+                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.backIcon)
                 },
             )
         },

@@ -21,7 +21,7 @@ object ComposableSingletons {
      * AutoMirrored flips the arrow in right-to-left layouts; the description is localized for
      * screen readers.
      */
-    val lambda1: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = stringResource(Res.string.Common_Back),
@@ -30,10 +30,10 @@ object ComposableSingletons {
     /**
      * RowScope receiver matches the content slot type of Material3 buttons.
      */
-    val lambda2: @Composable (RowScope.() -> Unit) = {
+    val okButtonText: @Composable (RowScope.() -> Unit) = {
         Text(text = stringResource(Res.string.Modal_OK))
     }
-    val lambda3: @Composable (RowScope.() -> Unit) = {
+    val cancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(text = stringResource(Res.string.Modal_Cancel))
     }
 }

@@ -8,13 +8,11 @@ import kotlinx.coroutines.flow.update
 import org.pellaren.probe.data.models.SettingsCategoryItem
 import org.pellaren.probe.data.repositories.PreferenceRepository
 
-class SettingsCategoryLatestCollector(
+class SettingsCategoryFlatMapLatestTransform(
     private val model: SettingsCategoryViewModel,
     private val repository: PreferenceRepository,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Any>, value: Any) {
-        // Throws ClassCastException for any value that is not a SettingsCategoryItem.
-        val category = value as SettingsCategoryItem
+    suspend operator fun invoke(collector: FlowCollector<Any>, category: SettingsCategoryItem) {
         model._state.update {
             it.copy(category = category)
         }

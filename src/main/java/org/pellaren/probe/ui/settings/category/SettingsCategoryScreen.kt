@@ -58,7 +58,7 @@ fun SettingsCategoryScreen(
         topBar = {
             TopAppBar(
                 title = { Text(state.category?.let { resourceText(it.title) }.orEmpty()) },
-                navigationIcon = { IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1) },
+                navigationIcon = { IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.backIcon) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -95,8 +95,8 @@ fun SettingsCategoryScreen(
             onDismissRequest = { onEvent(Event.IgnoreBatteryOptimizationDismissed) },
             title = { Text(stringResource(Res.string.Settings_AutomatedTesting_Battery_Title)) },
             text = { Text(stringResource(Res.string.Settings_AutomatedTesting_Battery_Text)) },
-            confirmButton = { TextButton(onClick = { onEvent(Event.IgnoreBatteryOptimizationAccepted) }, content = ComposableSingletons.lambda2) },
-            dismissButton = { TextButton(onClick = { onEvent(Event.IgnoreBatteryOptimizationDismissed) }, content = ComposableSingletons.lambda3) },
+            confirmButton = { TextButton(onClick = { onEvent(Event.IgnoreBatteryOptimizationAccepted) }, content = ComposableSingletons.okButtonText) },
+            dismissButton = { TextButton(onClick = { onEvent(Event.IgnoreBatteryOptimizationDismissed) }, content = ComposableSingletons.cancelButtonText) },
         )
     }
 }
@@ -120,8 +120,8 @@ private fun NumberDialog(item: PreferenceItem, initial: String, onDone: () -> Un
             )
         },
         confirmButton = {
-            TextButton(onClick = { onEvent(Event.IntChanged(item.key, text.text.trim().toIntOrNull())); onDone() }, content = ComposableSingletons.lambda2)
+            TextButton(onClick = { onEvent(Event.IntChanged(item.key, text.text.trim().toIntOrNull())); onDone() }, content = ComposableSingletons.okButtonText)
         },
-        dismissButton = { TextButton(onClick = onDone, content = ComposableSingletons.lambda3) },
+        dismissButton = { TextButton(onClick = onDone, content = ComposableSingletons.cancelButtonText) },
     )
 }

@@ -38,9 +38,9 @@ class SettingsCategoryViewModel(
     val state: StateFlow<State> = _state.asStateFlow()
 
     init {
-        val latest = SettingsCategoryLatestCollector(this, preferenceRepository)
+        val transform = SettingsCategoryFlatMapLatestTransform(this, preferenceRepository)
         getSettings().mapNotNull { categories -> categories.firstOrNull { it.route == category } }
-            .transformLatest<SettingsCategoryItem, Any> { latest(this, it) }
+            .transformLatest<SettingsCategoryItem, Any> { transform(this, it) }
             .launchIn(viewModelScope)
 
         events.filterIsInstance<Event.CheckedChanged>().onEach { event ->

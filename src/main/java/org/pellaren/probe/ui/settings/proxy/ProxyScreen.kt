@@ -52,7 +52,7 @@ fun ProxyScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.Settings_Proxy_Label)) },
                 navigationIcon = {
-                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1)
+                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.backIcon)
                 },
             )
         },

@@ -35,7 +35,7 @@ fun WebCategoriesScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.Settings_Websites_Categories_Label)) },
                 navigationIcon = {
-                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.lambda1)
+                    IconButton(onClick = { onEvent(Event.BackClicked) }, content = ComposableSingletons.backIcon)
                 },
                 actions = {
                     TextButton(onClick = { onEvent(Event.SelectAllClicked) }) {
