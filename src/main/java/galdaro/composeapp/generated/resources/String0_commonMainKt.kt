@@ -1,7 +1,6 @@
 package galdaro.composeapp.generated.resources
 
 import kotlin.collections.setOf
-import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
@@ -35,7 +34,7 @@ private val AddDescriptor_AuthorDelegate = lazy { StringResource("string:AddDesc
  */
 private val AddDescriptor_AutoRunDelegate = lazy { StringResource("string:AddDescriptor_AutoRun", "AddDescriptor_AutoRun", setOf(ResourceItem(setOf(LanguageQualifier("ar")), MD + "values-ar/strings-common.commonMain.cvr", 55L, 93L), ResourceItem(setOf(LanguageQualifier("ca")), MD + "values-ca/strings-common.commonMain.cvr", 10L, 69L), ResourceItem(setOf(LanguageQualifier("de")), MD + "values-de/strings-common.commonMain.cvr", 1312L, 69L), ResourceItem(setOf(LanguageQualifier("el")), MD + "values-el/strings-common.commonMain.cvr", 10L, 89L), ResourceItem(setOf(LanguageQualifier("es")), MD + "values-es/strings-common.commonMain.cvr", 1724L, 73L), ResourceItem(setOf(LanguageQualifier("fa")), MD + "values-fa/strings-common.commonMain.cvr", 74L, 89L), ResourceItem(setOf(LanguageQualifier("fr")), MD + "values-fr/strings-common.commonMain.cvr", 1764L, 73L), ResourceItem(setOf(LanguageQualifier("hi")), MD + "values-hi/strings-common.commonMain.cvr", 10L, 137L), ResourceItem(setOf(LanguageQualifier("id")), MD + "values-id/strings-common.commonMain.cvr", 59L, 69L), ResourceItem(setOf(LanguageQualifier("is")), MD + "values-is/strings-common.commonMain.cvr", 192L, 65L), ResourceItem(setOf(LanguageQualifier("it")), MD + "values-it/strings-common.commonMain.cvr", 10L, 65L), ResourceItem(setOf(LanguageQualifier("km")), MD + "values-km/strings-common.commonMain.cvr", 99L, 145L), ResourceItem(setOf(LanguageQualifier("my")), MD + "values-my/strings-common.commonMain.cvr", 10L, 189L), ResourceItem(setOf(LanguageQualifier("nl")), MD + "values-nl/strings-common.commonMain.cvr", 10L, 65L), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), MD + "values-pt-rBR/strings-common.commonMain.cvr", 1608L, 73L), ResourceItem(setOf(LanguageQualifier("ru")), MD + "values-ru/strings-common.commonMain.cvr", 2860L, 105L), ResourceItem(setOf(LanguageQualifier("sk")), MD + "values-sk/strings-common.commonMain.cvr", 92L, 61L), ResourceItem(setOf(LanguageQualifier("sq")), MD + "values-sq/strings-common.commonMain.cvr", 92L, 61L), ResourceItem(setOf(LanguageQualifier("sw")), MD + "values-sw/strings-common.commonMain.cvr", 63L, 61L), ResourceItem(setOf(LanguageQualifier("th")), MD + "values-th/strings-common.commonMain.cvr", 10L, 105L), ResourceItem(setOf(LanguageQualifier("tr")), MD + "values-tr/strings-common.commonMain.cvr", 1324L, 93L), ResourceItem(setOf(LanguageQualifier("vi")), MD + "values-vi/strings-common.commonMain.cvr", 10L, 69L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), MD + "values-zh-rCN/strings-common.commonMain.cvr", 916L, 53L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), MD + "values-zh-rTW/strings-common.commonMain.cvr", 10L, 53L), ResourceItem(setOf(), MD + "values/strings-common.commonMain.cvr", 1695L, 61L))) }
 /**
- * Only eight localized items plus the default carry this string. Any other language falls through
+ * Only seven localized items plus the default carry this string. Any other language falls through
  * to the values/ entry at offset 1569, size 125.
  */
 private val AddDescriptor_AutoRunDisabledDelegate = lazy { StringResource("string:AddDescriptor_AutoRunDisabled", "AddDescriptor_AutoRunDisabled", setOf(ResourceItem(setOf(LanguageQualifier("de")), MD + "values-de/strings-common.commonMain.cvr", 1130L, 181L), ResourceItem(setOf(LanguageQualifier("es")), MD + "values-es/strings-common.commonMain.cvr", 1542L, 181L), ResourceItem(setOf(LanguageQualifier("fr")), MD + "values-fr/strings-common.commonMain.cvr", 1590L, 173L), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), MD + "values-pt-rBR/strings-common.commonMain.cvr", 1450L, 157L), ResourceItem(setOf(LanguageQualifier("ru")), MD + "values-ru/strings-common.commonMain.cvr", 2570L, 289L), ResourceItem(setOf(LanguageQualifier("tr")), MD + "values-tr/strings-common.commonMain.cvr", 1162L, 161L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), MD + "values-zh-rCN/strings-common.commonMain.cvr", 798L, 117L), ResourceItem(setOf(), MD + "values/strings-common.commonMain.cvr", 1569L, 125L))) }
@@ -52,7 +51,7 @@ private val AddDescriptor_AutoUpdateDelegate = lazy { StringResource("string:Add
 private val AddDescriptor_SettingsDelegate = lazy { StringResource("string:AddDescriptor_Settings", "AddDescriptor_Settings", setOf(ResourceItem(setOf(LanguageQualifier("ar")), MD + "values-ar/strings-common.commonMain.cvr", 222L, 66L), ResourceItem(setOf(LanguageQualifier("ca")), MD + "values-ca/strings-common.commonMain.cvr", 80L, 58L), ResourceItem(setOf(LanguageQualifier("de")), MD + "values-de/strings-common.commonMain.cvr", 1471L, 58L), ResourceItem(setOf(LanguageQualifier("el")), MD + "values-el/strings-common.commonMain.cvr", 100L, 74L), ResourceItem(setOf(LanguageQualifier("es")), MD + "values-es/strings-common.commonMain.cvr", 1871L, 58L), ResourceItem(setOf(LanguageQualifier("fa")), MD + "values-fa/strings-common.commonMain.cvr", 164L, 70L), ResourceItem(setOf(LanguageQualifier("fr")), MD + "values-fr/strings-common.commonMain.cvr", 1931L, 62L), ResourceItem(setOf(LanguageQualifier("hi")), MD + "values-hi/strings-common.commonMain.cvr", 148L, 50L), ResourceItem(setOf(LanguageQualifier("id")), MD + "values-id/strings-common.commonMain.cvr", 206L, 50L), ResourceItem(setOf(LanguageQualifier("is")), MD + "values-is/strings-common.commonMain.cvr", 331L, 54L), ResourceItem(setOf(LanguageQualifier("it")), MD + "values-it/strings-common.commonMain.cvr", 76L, 70L), ResourceItem(setOf(LanguageQualifier("km")), MD + "values-km/strings-common.commonMain.cvr", 406L, 106L), ResourceItem(setOf(LanguageQualifier("my")), MD + "values-my/strings-common.commonMain.cvr", 200L, 134L), ResourceItem(setOf(LanguageQualifier("nl")), MD + "values-nl/strings-common.commonMain.cvr", 76L, 66L), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), MD + "values-pt-rBR/strings-common.commonMain.cvr", 1767L, 66L), ResourceItem(setOf(LanguageQualifier("ro")), MD + "values-ro/strings-common.commonMain.cvr", 10L, 66L), ResourceItem(setOf(LanguageQualifier("ru")), MD + "values-ru/strings-common.commonMain.cvr", 3099L, 82L), ResourceItem(setOf(LanguageQualifier("sk")), MD + "values-sk/strings-common.commonMain.cvr", 227L, 62L), ResourceItem(setOf(LanguageQualifier("sq")), MD + "values-sq/strings-common.commonMain.cvr", 227L, 58L), ResourceItem(setOf(LanguageQualifier("sw")), MD + "values-sw/strings-common.commonMain.cvr", 202L, 50L), ResourceItem(setOf(LanguageQualifier("th")), MD + "values-th/strings-common.commonMain.cvr", 116L, 50L), ResourceItem(setOf(LanguageQualifier("tr")), MD + "values-tr/strings-common.commonMain.cvr", 1503L, 50L), ResourceItem(setOf(LanguageQualifier("vi")), MD + "values-vi/strings-common.commonMain.cvr", 80L, 70L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), MD + "values-zh-rCN/strings-common.commonMain.cvr", 1027L, 54L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), MD + "values-zh-rTW/strings-common.commonMain.cvr", 64L, 46L), ResourceItem(setOf(), MD + "values/strings-common.commonMain.cvr", 1830L, 50L))) }
 
 // Lazily created string resource values for the AddDescriptor and CategoryCode keys, with their per-locale items.
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 private val AddDescriptor_TitleDelegate =
     lazy {
         // Each ResourceItem names one compiled values file, plus the byte offset and length of
@@ -98,10 +97,10 @@ private val AddDescriptor_TitleDelegate =
     }
 
 /**
- * The opt-in is needed because these resource constructors sit behind ExperimentalResourceApi.
+ * The opt-in is needed because these resource constructors sit behind InternalResourceApi.
  * Removing it turns each use into a compile error or warning.
  */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 private val AddDescriptor_Toasts_CanceledDelegate =
     lazy {
         // Only sk and sq translate this text; every other language reads the unqualified entry.
@@ -122,7 +121,7 @@ private val AddDescriptor_Toasts_CanceledDelegate =
  * Built lazily like the other keys, so the item set is allocated only on first access. With
  * Kotlin's default lazy mode, concurrent first reads still produce a single instance.
  */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 private val AddDescriptor_Toasts_InstalledDelegate =
     lazy {
         // The offsets line up with the title's entries in each file. In values-de the title ends
@@ -170,7 +169,7 @@ private val AddDescriptor_Toasts_InstalledDelegate =
  * Same shape as the other AddDescriptor keys, but it covers fewer languages. The unqualified item
  * is the only source for any language not listed.
  */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 private val AddDescriptor_Toasts_Unsupported_UrlDelegate =
     lazy {
         // This key has no id, km or sw item, so those languages resolve to the unqualified entry
@@ -211,7 +210,7 @@ private val AddDescriptor_Toasts_Unsupported_UrlDelegate =
  * Category descriptions use the same per-locale files as the AddDescriptor keys. Their entries
  * follow directly after those keys: in values-ar, 400 + 64 = 464, so this entry starts at 465.
  */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 private val CategoryCode_ALDR_DescriptionDelegate =
     lazy {
         // This key has the widest language coverage in this group. It adds ca, el, fa, hi, it, my,

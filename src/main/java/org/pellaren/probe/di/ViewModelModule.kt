@@ -55,7 +55,7 @@ val viewModelModule = module {
         SettingsCategoryViewModel(
             goToSettings = p[0],
             goBack = p[1],
-            // The route's argument, found by its type (stand-in parameters leave it empty).
+            // The route's argument, found by its type.
             category = p.getOrNull<String>().orEmpty(),
             getSettings = SettingsCategoryViewModelGetSettings(get()),
             preferenceRepository = get(),

@@ -1,6 +1,5 @@
 package org.pellaren.probe.di
 
-import kotlin.Pair
 import org.pellaren.probe.data.models.SettingsKey
 import org.pellaren.probe.data.repositories.PreferenceRepository
 

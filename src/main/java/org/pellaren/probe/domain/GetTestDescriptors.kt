@@ -2,7 +2,6 @@ package org.pellaren.probe.domain
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import org.pellaren.probe.data.models.DefaultTestDescriptor
 import org.pellaren.probe.data.models.Descriptor
 import org.pellaren.probe.data.repositories.TestDescriptorRepository

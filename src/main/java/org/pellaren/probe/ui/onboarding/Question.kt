@@ -3,7 +3,7 @@ package org.pellaren.probe.ui.onboarding
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Data class equality compares all four string resources, field by field.
+ * One statement of the onboarding quiz, with the title and text shown when it is answered wrongly.
  */
 data class Question(
     val title: StringResource,

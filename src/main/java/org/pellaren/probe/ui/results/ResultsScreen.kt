@@ -298,8 +298,6 @@ internal fun descriptorTitle(result: ResultModel, descriptor: Descriptor?): Stri
 internal fun NetworkModel.displayName(): String? =
     listOfNotNull(networkName ?: asn, networkType?.value).joinToString(" · ").ifEmpty { null }
 
-/** The date and the time to the minute, e.g. 2024-01-10 12:00. */
-
 
 private val months: List<StringResource> = listOf(
     Res.string.Common_Months_January, Res.string.Common_Months_February, Res.string.Common_Months_March,

@@ -44,7 +44,7 @@ fun UploadMeasurementsDialog(
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         if (upload.errors > 0) {
                             TextButton(onClick = { onEvent(Event.RetryClicked) }, content = UploadMeasurementsDialogComposables.retryText)
-                            TextButton(onClick = { onEvent(Event.OkClicked) }, content = UploadMeasurementsDialogComposables.okTextSecond)
+                            TextButton(onClick = { onEvent(Event.OkClicked) }, content = UploadMeasurementsDialogComposables.okBesideRetryText)
                         } else {
                             TextButton(onClick = { onEvent(Event.OkClicked) }, content = UploadMeasurementsDialogComposables.okText)
                         }

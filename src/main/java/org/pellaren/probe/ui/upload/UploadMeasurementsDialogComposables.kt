@@ -26,9 +26,9 @@ object UploadMeasurementsDialogComposables {
         }
 
     /**
-     * Shows the same label as okText, but editing one does not change the other.
+     * The OK beside Retry once some uploads failed; the same label as okText.
      */
-    val okTextSecond: @Composable (RowScope.() -> Unit) =
+    val okBesideRetryText: @Composable (RowScope.() -> Unit) =
         {
             Text(stringResource(Res.string.Modal_OK))
         }
