@@ -162,11 +162,8 @@ internal object ComposableSingletons {
         {
             // The default State and an empty event handler let the screen render with initial
             // values while every event it raises is dropped.
-            val state: ChooseWebsitesViewModel.State =
-                ChooseWebsitesViewModel.State()
-
             ChooseWebsitesScreen(
-                state = state,
+                state = ChooseWebsitesViewModel.State(),
             ) {}
         }
 }
