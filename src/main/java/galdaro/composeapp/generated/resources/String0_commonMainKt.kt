@@ -98,7 +98,6 @@ private val AddDescriptor_TitleDelegate =
 
 /**
  * The opt-in is needed because these resource constructors sit behind InternalResourceApi.
- * Removing it turns each use into a compile error or warning.
  */
 @OptIn(InternalResourceApi::class)
 private val AddDescriptor_Toasts_CanceledDelegate =
